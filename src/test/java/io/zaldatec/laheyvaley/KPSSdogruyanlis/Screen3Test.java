@@ -66,8 +66,7 @@ public class Screen3Test {
     public void sectionsButtonOpensTheMenu() {
         Start.open("Screen3", "14");
         Start.tap("Button4");
-        assertEquals("== Screen3", Start.screen().get(0));
-        assertTrue(Start.screen().contains("alert: Screen not found: There is no screen MENU3 in this app."));
+        assertEquals("== MENU3", Start.screen().get(0));
     }
 
     @Test

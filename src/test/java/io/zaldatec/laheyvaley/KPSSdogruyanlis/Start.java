@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
@@ -20,6 +21,9 @@ import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPathFactory;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -32,6 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.w3c.dom.Document;
 
 /**
  * The phone's part, played by Robolectric: starts the app (the launcher screen, or the one named,
@@ -73,11 +78,24 @@ public class Start {
         }
     }
 
-    /** Starts the app as the phone's launcher does: the manifest's launcher screen. */
+    /**
+     * Starts the app as the phone's launcher does: the manifest's launcher screen. Robolectric reads
+     * a manifest only from a built APK, so the launcher activity is read from the manifest file that
+     * test_config.properties names.
+     */
     public static Form launch() {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-            .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        return start(intent);
+        try {
+            Properties config = new Properties();
+            config.load(Start.class.getResourceAsStream("/com/android/tools/test_config.properties"));
+            Document manifest = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File(config.getProperty("android_merged_manifest")));
+            String launcher = XPathFactory.newInstance().newXPath().evaluate("//activity[intent-filter["
+                + "action/@*[name()='android:name']='android.intent.action.MAIN' and "
+                + "category/@*[name()='android:name']='android.intent.category.LAUNCHER']]/@*[name()='android:name']", manifest);
+            return open(launcher.substring(launcher.lastIndexOf('.') + 1), null);
+        } catch (Exception e) {
+            throw new IllegalStateException("no launcher screen in the manifest", e);
+        }
     }
 
     /** Starts the app on the screen named, with a start value as another screen would give it. */
