@@ -295,9 +295,9 @@ public class DYSONUC16 extends Form implements Runnable {
     public LList componentsToCreate;
     public LList eventsToRegister;
     public LList formDoAfterCreation;
-    public Environment formEnvironment;
+    public Environment form$Mnenvironment;
     public Symbol formNameSymbol;
-    public Environment globalVarEnvironment;
+    public Environment global$Mnvar$Mnenvironment;
     public LList globalVarsToCreate;
     public final ModuleMethod getSimpleNameProc;
     public final ModuleMethod androidLogFormProc;
@@ -636,9 +636,9 @@ public class DYSONUC16 extends Form implements Runnable {
         // before any REPL or non-REPL branching reads runtime state.
         runtime.$instance.run();
         debugForm = Boolean.FALSE;
-        formEnvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN));
         FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_SCREEN), "-global-vars"});
-        globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static screen reference is cleared at the start of every run. It stays null until
         // $define finishes run() and assigns it, so it must not be read while components are being
         // queued.
@@ -1304,27 +1304,27 @@ public class DYSONUC16 extends Form implements Runnable {
 
     public void addToFormEnvironment(Symbol name, Object object) {
         androidLogForm(Format.formatToString(0,
-                new Object[] {"Adding ~A to env ~A with value ~A", name, formEnvironment, object}));
-        formEnvironment.put(name, object);
+                new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
+        form$Mnenvironment.put(name, object);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // A null formEnvironment, as happens before run() has created it, is treated as unbound
+        // A null form$Mnenvironment, as happens before run() has created it, is treated as unbound
         // and gives defaultValue instead of throwing.
-        boolean bound = formEnvironment != null && formEnvironment.isBound(name);
-        return bound ? formEnvironment.get(name) : defaultValue;
+        boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+        return bound ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
         // Unlike the two-argument lookup, this does not check for a null environment, so it must
-        // only be called after run() has created formEnvironment.
-        return formEnvironment.isBound(name);
+        // only be called after run() has created form$Mnenvironment.
+        return form$Mnenvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
         androidLogForm(Format.formatToString(0,
-                new Object[] {"Adding ~A to env ~A with value ~A", name, globalVarEnvironment, object}));
-        globalVarEnvironment.put(name, object);
+                new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
+        global$Mnvar$Mnenvironment.put(name, object);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
@@ -1493,7 +1493,7 @@ public class DYSONUC16 extends Form implements Runnable {
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
-                    // The container is found by its symbol in formEnvironment, so it must have
+                    // The container is found by its symbol in form$Mnenvironment, so it must have
                     // been added there by an earlier step: the screen by
                     // addToFormEnvironment(SYM_SCREEN, this) above, every arrangement by an
                     // earlier turn of this loop. An unbound container yields Boolean.FALSE, which
