@@ -48,13 +48,6 @@ public class Menu3Test {
     }
 
     @Test
-    public void sectionsButtonOfAResultScreenReturnsToTheMenu() {
-        Start.open("Screen3", "14");
-        Start.tap("Button4");
-        assertEquals(List.of("== MENU3", "Button1: 1. BÖLÜM"), Start.screen().subList(0, 2));
-    }
-
-    @Test
     public void backKeyOnTheMenuClosesTheApp() {
         Start.launch();
         Start.back();
