@@ -19,7 +19,7 @@ import org.robolectric.annotation.ConscryptMode;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class Menu3Test {
     /** The sections whose quiz DogruyanlisN is in the app; a number is added as its quiz lands. */
-    static final Set<Integer> QUIZZES_IN_APP = Set.of();
+    static final Set<Integer> QUIZZES_IN_APP = Set.of(10, 17);
 
     /** The buttons in the order MENU3's frame and layout give them. */
     static final int[] SECTIONS = {1, 2, 3, 4, 5, 9, 6, 7, 8, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28};

@@ -25,7 +25,7 @@ public class ResultScreensTest {
         21, 22, 23, 24, 25, 26, 27, 28};
 
     /** The quiz screens that are in the app; TEKRAR ÇÖZ on the others shows "Screen not found". */
-    static final Set<String> QUIZZES_IN_APP = Set.of();
+    static final Set<String> QUIZZES_IN_APP = Set.of("Dogruyanlis10", "Dogruyanlis17");
 
     /** The quiz a result screen's TEKRAR ÇÖZ names: its own section's, but DYSONUC19 names Dogruyanlis20. */
     static String quiz(int section) {
