@@ -4063,7 +4063,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
     public void dispatchGenericEvent(final Component $Mncomponent, final String $Mneventname, final boolean $MnnotAlreadyHandled, final Object[] $Mnargs) {
         // The handler name is built from the component's runtime class. For example, a Button's
         // Click looks up "any$Button$Click".
-        SimpleSymbol $Mnhandler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName($Mncomponent), "$", $Mneventname}));
+        SimpleSymbol $Mnhandler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName($Mncomponent), "$", $Mneventname));
         Object localo0 = lookupInFormEnvironment($Mnhandler$Mnsymbol);
         // Only a value other than FALSE is applied as a handler.
         if (localo0 != Boolean.FALSE) {

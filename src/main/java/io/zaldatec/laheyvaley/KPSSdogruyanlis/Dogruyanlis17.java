@@ -3176,7 +3176,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is built as "any$", the component's simple class name, "$", and the
         // event name.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
         Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
         // A handler value of Boolean.FALSE means there is no generic handler, and the event is
         // skipped.
