@@ -10,6 +10,10 @@ public class Label extends TextComponent {
         super(container, new TextView(container.form()));
     }
 
+    public void BackgroundColor(int argb) {
+        view.setBackgroundColor(argb);
+    }
+
     public void TextAlignment(int alignment) {
         text.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
     }
