@@ -30,6 +30,9 @@ public class QuizScreensTest {
         {"Dogruyanlis17", "Button17", "DYSONUC17",
             "Saray kadınlarının devlet yönetimine katılması ve rüşvet ve iltimasın artması duraklama dönemine girilmesinin nedenleridir.",
             "DOĞRU", "DOĞRU", "1590 yılında yapılan Ferhat paşa antlaşması ile Doğu’da en geniş sınırlara ulaşılmıştır."},
+        {"Dogruyanlis23", "Button23", "DYSONUC23",
+            "Mebusan Meclisinin açıldıktan sonraki ilk başkanı Reşat Hikmet Beydir.Son başkanı Celaleddin Arif Bey.",
+            "DOĞRU", "DOĞRU", " Mustafa Kemal Osmanlı Mebuslar Meclisine Samsun’dan vekil seçilmiştir."},
     };
 
     /** The colours an answer button takes once tapped. */
