@@ -11,7 +11,7 @@ public class Label extends TextComponent {
     }
 
     public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
+        text.setBackgroundColor(argb);
     }
 
     public void TextAlignment(int alignment) {
