@@ -2177,7 +2177,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler symbol is built from the component's class simple name and the event, for
         // example "any$Button$Click".
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE from the lookup is taken to mean no "any component" handler is defined, so
         // the event is dropped silently.
