@@ -13,4 +13,8 @@ public class Label extends TextComponent {
     public void TextAlignment(int alignment) {
         text.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
     }
+
+    public void BackgroundColor(int argb) {
+        view.setBackgroundColor(argb);
+    }
 }
