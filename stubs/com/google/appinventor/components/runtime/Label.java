@@ -10,11 +10,11 @@ public class Label extends TextComponent {
         super(container, new TextView(container.form()));
     }
 
-    public void TextAlignment(int alignment) {
-        text.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    public void BackgroundColor(int argb) {
+        text.setBackgroundColor(argb);
     }
 
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
+    public void TextAlignment(int alignment) {
+        text.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
     }
 }
