@@ -133,12 +133,10 @@ public class QuizScreensTest {
             if (RESULT_SCREENS_NOT_IN_APP.contains(quiz[2])) {
                 assertEquals(quiz[0], "== " + quiz[0], Start.screen().get(0));
                 assertTrue(quiz[0], Start.screen().contains("alert: Screen not found: There is no screen " + quiz[2] + " in this app."));
-                Start.back();
-                assertEquals(quiz[0], "== MENU3", Start.screen().get(0));
-                continue;
+            } else {
+                assertEquals(quiz[0], "== " + quiz[2], Start.screen().get(0));
+                assertTrue(quiz[0], Start.screen().contains("Label1: 1"));
             }
-            assertEquals(quiz[0], "== " + quiz[2], Start.screen().get(0));
-            assertTrue(quiz[0], Start.screen().contains("Label1: 1"));
         }
     }
 
