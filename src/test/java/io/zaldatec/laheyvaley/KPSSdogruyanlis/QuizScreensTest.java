@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,9 @@ public class QuizScreensTest {
         {"Dogruyanlis17", "Button17", "DYSONUC17",
             "Saray kadınlarının devlet yönetimine katılması ve rüşvet ve iltimasın artması duraklama dönemine girilmesinin nedenleridir.",
             "DOĞRU", "DOĞRU", "1590 yılında yapılan Ferhat paşa antlaşması ile Doğu’da en geniş sınırlara ulaşılmıştır."},
+        {"Dogruyanlis20", "Button20", "DYSONUC20",
+            "I. Dünya savaşında ilk defa  tank ve denizaltı kullanılmıştır.",
+            "DOĞRU", "DOĞRU", "Mondros Ateşkes Antlaşması Osmanlı Devleti adına Rauf Erbay İtilaf Devleti adına Amiral Caltrophe imzalamıştır."},
         {"Dogruyanlis23", "Button23", "DYSONUC23",
             "Mebusan Meclisinin açıldıktan sonraki ilk başkanı Reşat Hikmet Beydir.Son başkanı Celaleddin Arif Bey.",
             "DOĞRU", "DOĞRU", " Mustafa Kemal Osmanlı Mebuslar Meclisine Samsun’dan vekil seçilmiştir."},
@@ -40,6 +44,9 @@ public class QuizScreensTest {
             "Doğu Cephesi Ermenilerle savaşılan cephedir, Kars’ın işgali üzerine cephe açılmıştır.",
             "DOĞRU", "DOĞRU", "Düzenli ordunun ilk başarısıdır II. İnönü savaşıdır"},
     };
+
+    /** Result screens a quiz names that are not in the app: the quiz stays and shows "Screen not found". */
+    static final Set<String> RESULT_SCREENS_NOT_IN_APP = Set.of("DYSONUC20");
 
     /** The colours an answer button takes once tapped. */
     static final int RIGHT = 0xFF009900;
@@ -126,8 +133,13 @@ public class QuizScreensTest {
             }
             assertTrue(quiz[0], Start.screen().contains("Question_No_Label: 20"));
             Start.tap("Next_Button");
-            assertEquals(quiz[0], "== " + quiz[2], Start.screen().get(0));
-            assertTrue(quiz[0], Start.screen().contains("Label1: 1"));
+            if (RESULT_SCREENS_NOT_IN_APP.contains(quiz[2])) {
+                assertEquals(quiz[0], "== " + quiz[0], Start.screen().get(0));
+                assertTrue(quiz[0], Start.screen().contains("alert: Screen not found: There is no screen " + quiz[2] + " in this app."));
+            } else {
+                assertEquals(quiz[0], "== " + quiz[2], Start.screen().get(0));
+                assertTrue(quiz[0], Start.screen().contains("Label1: 1"));
+            }
         }
     }
 
