@@ -1,13 +1,8 @@
 // Stand-in for Kawa's gnu.mapping.Procedure, written from how the screens call it.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Something that can be applied to arguments; subclasses override the arities they take. */
 public abstract class Procedure {
-    private Map<Object, Object> properties;
-
     public Object apply0() throws Throwable {
         throw wrongArguments(0);
     }
@@ -39,11 +34,8 @@ public abstract class Procedure {
         }
     }
 
+    /** Metadata such as a source location; nothing here reads it back, so none is kept. */
     public void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
     }
 
     protected RuntimeException wrongArguments(int count) {

@@ -2,7 +2,7 @@
 package gnu.math;
 
 /** An exact integer. The screens' colours are two-word IntNums whose low word is the ARGB int. */
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
     private final long value;
 
     private IntNum(long value) {
@@ -44,11 +44,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
     @Override
     public double doubleValue() {
         return value;
-    }
-
-    @Override
-    public int compareTo(IntNum other) {
-        return Long.compare(value, other.value);
     }
 
     @Override
