@@ -5,13 +5,11 @@ import android.util.Log;
 
 /** A full-screen ad that is never shown: LoadAd raises AdLoaded at once, ShowInterstitialAd only logs. */
 public class AdMobInterstitial implements Component {
-    private String adUnitId;
-
     public AdMobInterstitial(ComponentContainer container) {
     }
 
+    /** With no ad network, the ad unit is not used. */
     public void AdUnitID(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void LoadAd() {

@@ -9,15 +9,13 @@ import android.widget.FrameLayout;
  * screen's handler runs. The empty view stays hidden until the screen makes it visible.
  */
 public class AdmobBanner extends VisibleComponent {
-    private String adUnitId;
-
     public AdmobBanner(ComponentContainer container) {
         super(container, new FrameLayout(container.form()));
         view.setVisibility(View.GONE);
     }
 
+    /** With no ad network, the ad unit is not used. */
     public void AdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void LoadAd() {
