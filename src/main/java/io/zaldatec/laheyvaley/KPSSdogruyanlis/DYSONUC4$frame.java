@@ -395,11 +395,11 @@ public class DYSONUC4$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if (!(value1 instanceof DYSONUC4)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -407,7 +407,7 @@ public class DYSONUC4$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -419,15 +419,16 @@ public class DYSONUC4$frame extends ModuleBody {
             }
          }
       case 15:
-         if (!(value1 instanceof DYSONUC4)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
+               // Any value is accepted for the third argument, as apply4 turns it into a boolean.
+               if (1 == 0) {
                   return -786429;
                } else {
                   context.value3 = value3;
