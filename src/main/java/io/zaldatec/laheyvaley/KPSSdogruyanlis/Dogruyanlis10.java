@@ -3861,7 +3861,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
                 lastQuestionIndex), lastQuestionCheckPos, "=") != Boolean.FALSE) {
             // "DYSONUC10" must match the name of a screen in the project. The score label's text
             // is passed as its start value.
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("DYSONUC10", runtime.get$Mnproperty.apply2(scoreLabel, textProperty)), openScreenPos,
                     "open another screen with start value");
         }
