@@ -2988,10 +2988,9 @@ public class Dogruyanlis17 extends Form implements Runnable {
     public Object Next_Button$Click() throws Throwable {
         runtime.setThisForm();
         // Reaching the last index opens the result screen with the current score text as its start
-        // value. The steps after this still run in the same click, so the index is advanced once
-        // more past the last question.
+        // value. The handler returns there, so the index is not advanced past the last question.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), lastQuestionIndex), lastQuestionComparePosition, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DYSONUC17", runtime.get$Mnproperty.apply2(scoreLabel, textProperty)), openScreenPosition, "open another screen with start value");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DYSONUC17", runtime.get$Mnproperty.apply2(scoreLabel, textProperty)), openScreenPosition, "open another screen with start value");
         }
         // Resets both option buttons to their unanswered colours and re-enables them before the
         // next question is loaded, undoing what the click handlers set.
