@@ -2084,9 +2084,9 @@ public class Dogruyanlis20 extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St), startIndex),
         startIndexPos, "=");
     if (temp != Boolean.FALSE) {
-      // Opening the other screen does not return from this handler; the steps below still run,
-      // including the list lookups with the advanced index.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+      // Opening the other screen ends this handler, so the steps below, including the list
+      // lookups with the advanced index, do not run.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("DYSONUC20", runtime.get$Mnproperty.apply2(counterLabel, textProperty)),
           openScreenPos, "open another screen with start value");
     }
