@@ -1569,7 +1569,7 @@ public class Dogruyanlis23 extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(QUESTION_INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
         LAST_QUESTION_INDEX), LAST_QUESTION_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
       // The score label text is passed as the start value of the "DYSONUC23" screen.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("DYSONUC23", runtime.get$Mnproperty.apply2(SCORE_LABEL, TEXT_PROPERTY)), OPEN_SCREEN_ARG_TYPES,
           "open another screen with start value");
     }
