@@ -3600,15 +3600,15 @@ public class Dogruyanlis27 extends Form implements Runnable {
     }
 
     /**
-     * Each tap first checks whether the current question is the last one. The new question is
-     * loaded below in either case.
+     * Each tap first checks whether the current question is the last one. Otherwise the next
+     * question is loaded below.
      */
     public Object Next_Button$Click() throws Throwable {
         runtime.setThisForm();
         // The question index is compared by value with lastQuestionIndex. On a match, the next
         // screen opens with the score label's current text as its start value.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), lastQuestionIndex), lastQuestionCheckPosition, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DYSONUC27", runtime.get$Mnproperty.apply2(scoreLabel, textProperty)), openScreenPosition, "open another screen with start value");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DYSONUC27", runtime.get$Mnproperty.apply2(scoreLabel, textProperty)), openScreenPosition, "open another screen with start value");
         }
         // Both answer buttons go back to neutral colours and are enabled again, undoing what the
         // answer handler did to the previous question.
