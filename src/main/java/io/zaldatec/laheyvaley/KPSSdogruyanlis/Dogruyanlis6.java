@@ -2001,15 +2001,15 @@ public class Dogruyanlis6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(nextButton, intervalProperty, nextIntervalValue, numberType);
     }
 
-    // Opens the result screen with the score once the last question is reached, then
+    // Opens the result screen with the score once the last question is reached, or else
     // resets the answer buttons and shows the next question from the global lists.
     public Object Next_Button$Click() throws Throwable {
         runtime.setThisForm();
         // This test runs before the index is incremented, so it matches when the question just
         // shown was the last one. The score label's text goes as the start value. Opening the
-        // screen does not end this handler, so the reset and list reads below still run.
+        // screen ends this handler, so the reset and list reads below do not run.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), lastQuestionIndex), locationEqualNext, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DYSONUC6", runtime.get$Mnproperty.apply2(scoreLabel, textProperty)), locationOpenScreen, "open another screen with start value");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("DYSONUC6", runtime.get$Mnproperty.apply2(scoreLabel, textProperty)), locationOpenScreen, "open another screen with start value");
         }
         // The background and text colours set by Button2$Click and Button3$Click are restored here
         // before the buttons are re-enabled.
