@@ -3286,13 +3286,13 @@ public class Dogruyanlis7 extends Form implements Runnable {
     public Object Next_Button$Click() throws Throwable {
         runtime.setThisForm();
         // When the index already equals the last question index, the result screen opens with the
-        // score text as its start value. The method does not return there, so the resets and the
-        // increment below still run on this screen.
+        // score text as its start value. The method returns there, so the resets and the
+        // increment below do not run on this screen.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                         lastQuestionIndexValue), lastQuestionCheckLocation, "=")
                 != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("DYSONUC7",
                             runtime.get$Mnproperty.apply2(marksLabelSymbol, textPropertySymbol)), openScreenLocation,
                     "open another screen with start value");
