@@ -142,14 +142,10 @@ public class DYSONUC13$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if (!(value1 instanceof DYSONUC13)) {
-            return -786431;
-         } else {
-            context.value1 = value1;
-            context.proc = proc;
-            context.pc = 1;
-            return 0;
-         }
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
       default:
          // Unlisted selectors are left to ModuleBody, which decides whether they match.
          return super.match1(proc, value1, context);

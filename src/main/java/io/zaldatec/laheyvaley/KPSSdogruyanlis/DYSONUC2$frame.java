@@ -142,14 +142,10 @@ public class DYSONUC2$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if (!(value1 instanceof DYSONUC2)) {
-            return -786431;
-         } else {
-            context.value1 = value1;
-            context.proc = proc;
-            context.pc = 1;
-            return 0;
-         }
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
       default:
          // Unlisted selectors are left to ModuleBody, which decides whether they match.
          return super.match1(proc, value1, context);
@@ -395,11 +391,11 @@ public class DYSONUC2$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if (!(value1 instanceof DYSONUC2)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -407,7 +403,7 @@ public class DYSONUC2$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -419,15 +415,17 @@ public class DYSONUC2$frame extends ModuleBody {
             }
          }
       case 15:
-         if (!(value1 instanceof DYSONUC2)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
+               // The third argument is a flag that apply4 accepts in any form, so it is never
+               // rejected here.
+               if (1 == 0) {
                   return -786429;
                } else {
                   context.value3 = value3;

@@ -415,15 +415,17 @@ public class Dogruyanlis17$frame extends ModuleBody {
             }
          }
       case 15:
-         if (!(value1 instanceof Dogruyanlis17)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
+               // The third argument is a flag that apply4 accepts in any form, so it is never
+               // rejected here.
+               if (1 == 0) {
                   return -786429;
                } else {
                   context.value3 = value3;
