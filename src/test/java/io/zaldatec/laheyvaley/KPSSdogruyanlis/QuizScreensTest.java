@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.drawable.GradientDrawable;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import java.util.List;
 import java.util.Set;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** The quiz screens DogruyanlisN, started from MENU3 as the app runs them. */
@@ -135,6 +137,7 @@ public class QuizScreensTest {
                 Start.tap("Next_Button");
             }
             assertTrue(quiz[0], Start.screen().contains("Question_No_Label: 20"));
+            Form quizScreen = Start.current();
             Start.tap("Next_Button");
             if (RESULT_SCREENS_NOT_IN_APP.contains(quiz[2])) {
                 assertEquals(quiz[0], "== " + quiz[0], Start.screen().get(0));
@@ -142,6 +145,8 @@ public class QuizScreensTest {
             } else {
                 assertEquals(quiz[0], "== " + quiz[2], Start.screen().get(0));
                 assertTrue(quiz[0], Start.screen().contains("Label1: 1"));
+                // The quiz left below reads no statement past the last one, so it raises no alert.
+                assertTrue(quiz[0], ShadowDialog.getShownDialogs().stream().noneMatch(alert -> alert.getOwnerActivity() == quizScreen));
             }
         }
     }
