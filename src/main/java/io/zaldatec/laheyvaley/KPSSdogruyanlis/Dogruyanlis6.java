@@ -1866,7 +1866,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component48, propertyFontSize79, number201, numberType);
     }
 
-    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol showInterstitialAdMethod;
     static final SimpleSymbol adUnitIdPropertyInterstitial;
     static final SimpleSymbol bannerAdUnitIdProperty;
     static final PairWithPosition locationSelectButton2;
@@ -1880,7 +1880,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
     static final PairWithPosition locationEqualNext;
     static final IntNum lastQuestionIndex;
     static final IntNum nextIntervalValue;
-    static final SimpleSymbol intervalProperty;
+    static final SimpleSymbol touchColorProperty;
     static final IntNum nextLeftValue;
     static final IntNum nextTopValue;
     static final IntNum nextWidthValue;
@@ -1899,14 +1899,14 @@ public class Dogruyanlis6 extends Form implements Runnable {
     static final IntNum heightValue;
     static final SimpleSymbol enabledProperty;
     static final IntNum noneValue;
-    static final SimpleSymbol unitProperty;
+    static final SimpleSymbol shapeProperty;
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol fontFaceProperty;
     static final IntNum fontSizeValue;
     static final SimpleSymbol scoreLabel;
-    static final SimpleSymbol leftProperty;
+    static final SimpleSymbol buttonTextColorProperty;
     static final SimpleSymbol boldProperty;
-    static final SimpleSymbol topProperty;
+    static final SimpleSymbol buttonWidthProperty;
     static final SimpleSymbol button2;
     static final SimpleSymbol button1;
     static final SimpleSymbol label6;
@@ -1938,9 +1938,9 @@ public class Dogruyanlis6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button1, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1, fontFaceProperty, "Kalam-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(button1, heightProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, topProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, unitProperty, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(button1, leftProperty, leftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1, buttonWidthProperty, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1, shapeProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(button1, buttonTextColorProperty, leftValue, numberType);
     }
 
     // Checks the chosen answer against label6, adds a point to the score when it matches,
@@ -1950,14 +1950,14 @@ public class Dogruyanlis6 extends Form implements Runnable {
         // The comparison uses YAIL equality on the two text properties rather than Java equals.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(button1, textProperty), runtime.get$Mnproperty.apply2(label6, textProperty)), locationEqualCheck, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(button1, backgroundColorProperty, correctHeightValue, numberType);
-            runtime.setAndCoerceProperty$Ex(button1, leftProperty, noneValue, numberType);
+            runtime.setAndCoerceProperty$Ex(button1, buttonTextColorProperty, noneValue, numberType);
             // The score is read back from the label's text and incremented with YAIL addition, so
             // the label must hold a number. Any other text makes the addition fail, and
             // dispatchEvent reports that through processException.
             runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(scoreLabel, textProperty), one), locationAdd, "+"), textType);
         } else {
             runtime.setAndCoerceProperty$Ex(button1, backgroundColorProperty, wrongHeightValue, numberType);
-            runtime.setAndCoerceProperty$Ex(button1, leftProperty, noneValue, numberType);
+            runtime.setAndCoerceProperty$Ex(button1, buttonTextColorProperty, noneValue, numberType);
         }
         // Both answer buttons are disabled after either outcome, so only one answer counts per
         // question until Next_Button$Click re-enables them.
@@ -1982,11 +1982,11 @@ public class Dogruyanlis6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(nextButton, boldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(nextButton, fontSizeProperty, nextFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, nextWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(nextButton, topProperty, nextTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(nextButton, unitProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, buttonWidthProperty, nextTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, shapeProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, textProperty, "Sonraki Soru", textType);
-        runtime.setAndCoerceProperty$Ex(nextButton, leftProperty, nextLeftValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(nextButton, intervalProperty, nextIntervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, buttonTextColorProperty, nextLeftValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(nextButton, touchColorProperty, nextIntervalValue, numberType);
     }
 
     static Object initNextButton() {
@@ -1994,11 +1994,11 @@ public class Dogruyanlis6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(nextButton, boldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(nextButton, fontSizeProperty, nextFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, nextWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(nextButton, topProperty, nextTopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(nextButton, unitProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, buttonWidthProperty, nextTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, shapeProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, textProperty, "Sonraki Soru", textType);
-        runtime.setAndCoerceProperty$Ex(nextButton, leftProperty, nextLeftValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(nextButton, intervalProperty, nextIntervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, buttonTextColorProperty, nextLeftValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(nextButton, touchColorProperty, nextIntervalValue, numberType);
     }
 
     // Opens the result screen with the score once the last question is reached, or else
@@ -2014,9 +2014,9 @@ public class Dogruyanlis6 extends Form implements Runnable {
         // The background and text colours set by Button2$Click and Button3$Click are restored here
         // before the buttons are re-enabled.
         runtime.setAndCoerceProperty$Ex(button1, backgroundColorProperty, noneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, leftProperty, button1LeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1, buttonTextColorProperty, button1LeftValue, numberType);
         runtime.setAndCoerceProperty$Ex(button2, backgroundColorProperty, noneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button2, leftProperty, button2LeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2, buttonTextColorProperty, button2LeftValue, numberType);
         runtime.setAndCoerceProperty$Ex(button1, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button2, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(showAnswerButton, textProperty, "Cevabı Göster", textType);
@@ -2068,7 +2068,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
 
     public Object AdMob_Interstitial1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(interstitialAd, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(interstitialAd, showInterstitialAdMethod, LList.Empty, LList.Empty);
     }
 
     public String getSimpleName(Object object) {
@@ -3429,7 +3429,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 arrangementBackgroundColor = Lit65;
                 arrangementHeight = Lit66;
                 propertyHeight67 = Lit67;
-                topProperty = Lit67;
+                buttonWidthProperty = Lit67;
                 widthProperty = Lit67;
                 arrangementWidth = Lit68;
                 propertyHeight69 = Lit69;
@@ -3449,7 +3449,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 propertyWidth77 = Lit77;
                 labelFontSize = Lit78;
                 number78 = Lit78;
-                leftProperty = Lit79;
+                buttonTextColorProperty = Lit79;
                 propertyFontSize79 = Lit79;
                 textColorProperty = Lit79;
                 titleTextColor = Lit80;
@@ -3546,7 +3546,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 number152 = Lit152;
                 number153 = Lit153;
                 propertyFontBold154 = Lit154;
-                unitProperty = Lit154;
+                shapeProperty = Lit154;
                 button4TypeDeferred = Lit155;
                 pair156 = Lit156;
                 button4ClickName = Lit157;
@@ -3623,7 +3623,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 nextWidthValue = Lit216;
                 nextTopValue = Lit217;
                 nextLeftValue = Lit218;
-                intervalProperty = Lit219;
+                touchColorProperty = Lit219;
                 nextIntervalValue = Lit220;
                 nextButtonTypeDeferred = Lit221;
                 lastQuestionIndex = Lit222;
@@ -3650,7 +3650,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 interstitialType = Lit243;
                 adUnitIdPropertyInterstitial = Lit244;
                 interstitialTypeDeferred = Lit245;
-                loadAdMethod = Lit246;
+                showInterstitialAdMethod = Lit246;
                 interstitialAdLoadedName = Lit247;
             } catch (Throwable e) {
                 // Any failure while building a constant is rethrown from class initialization.
