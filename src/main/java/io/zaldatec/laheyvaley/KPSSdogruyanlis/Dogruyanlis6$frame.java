@@ -643,16 +643,16 @@ public class Dogruyanlis6$frame extends ModuleBody {
          result = Dogruyanlis6.configure58();
          return result;
       case 79:
-         result = Dogruyanlis6.initButton1();
+         result = Dogruyanlis6.initButton2();
          return result;
       case 80:
          result = this.$main.Button2$Click();
          return result;
       case 81:
-         result = Dogruyanlis6.initButton3InRepl();
+         result = Dogruyanlis6.initSpace2InRepl();
          return result;
       case 82:
-         result = Dogruyanlis6.initButton3();
+         result = Dogruyanlis6.initSpace2();
          return result;
       case 83:
          result = Dogruyanlis6.initNextButtonInRepl();

@@ -1888,7 +1888,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
     static final IntNum nextHeightValue;
     static final SimpleSymbol nextButton;
     static final IntNum button3WidthValue;
-    static final SimpleSymbol button3;
+    static final SimpleSymbol space2;
     static final IntNum wrongHeightValue;
     static final PairWithPosition locationAdd;
     static final IntNum correctHeightValue;
@@ -1907,10 +1907,10 @@ public class Dogruyanlis6 extends Form implements Runnable {
     static final SimpleSymbol buttonTextColorProperty;
     static final SimpleSymbol boldProperty;
     static final SimpleSymbol buttonWidthProperty;
+    static final SimpleSymbol button3;
     static final SimpleSymbol button2;
-    static final SimpleSymbol button1;
     static final SimpleSymbol label6;
-    static final SimpleSymbol label5;
+    static final SimpleSymbol label1;
     static final SimpleSymbol adBanner;
     static final SimpleSymbol interstitialAd;
     static final IntNum one;
@@ -1933,14 +1933,14 @@ public class Dogruyanlis6 extends Form implements Runnable {
     public final ModuleMethod AdMob_Banner1$AdLoaded;
     public final ModuleMethod AdMob_Interstitial1$AdLoaded;
 
-    static Object initButton1() {
-        runtime.setAndCoerceProperty$Ex(button1, backgroundColorProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, fontFaceProperty, "Kalam-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(button1, heightProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, buttonWidthProperty, topValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, shapeProperty, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(button1, buttonTextColorProperty, leftValue, numberType);
+    static Object initButton2() {
+        runtime.setAndCoerceProperty$Ex(button2, backgroundColorProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2, fontFaceProperty, "Kalam-Regular.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(button2, heightProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2, buttonWidthProperty, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2, shapeProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2, buttonTextColorProperty, leftValue, numberType);
     }
 
     // Checks the chosen answer against label6, adds a point to the score when it matches,
@@ -1948,29 +1948,29 @@ public class Dogruyanlis6 extends Form implements Runnable {
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
         // The comparison uses YAIL equality on the two text properties rather than Java equals.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(button1, textProperty), runtime.get$Mnproperty.apply2(label6, textProperty)), locationEqualCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button1, backgroundColorProperty, correctHeightValue, numberType);
-            runtime.setAndCoerceProperty$Ex(button1, buttonTextColorProperty, noneValue, numberType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(button2, textProperty), runtime.get$Mnproperty.apply2(label6, textProperty)), locationEqualCheck, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(button2, backgroundColorProperty, correctHeightValue, numberType);
+            runtime.setAndCoerceProperty$Ex(button2, buttonTextColorProperty, noneValue, numberType);
             // The score is read back from the label's text and incremented with YAIL addition, so
             // the label must hold a number. Any other text makes the addition fail, and
             // dispatchEvent reports that through processException.
             runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(scoreLabel, textProperty), one), locationAdd, "+"), textType);
         } else {
-            runtime.setAndCoerceProperty$Ex(button1, backgroundColorProperty, wrongHeightValue, numberType);
-            runtime.setAndCoerceProperty$Ex(button1, buttonTextColorProperty, noneValue, numberType);
+            runtime.setAndCoerceProperty$Ex(button2, backgroundColorProperty, wrongHeightValue, numberType);
+            runtime.setAndCoerceProperty$Ex(button2, buttonTextColorProperty, noneValue, numberType);
         }
         // Both answer buttons are disabled after either outcome, so only one answer counts per
         // question until Next_Button$Click re-enables them.
-        runtime.setAndCoerceProperty$Ex(button1, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(button2, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button2, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button3, enabledProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object initButton3InRepl() {
-        return runtime.setAndCoerceProperty$Ex(button3, heightProperty, button3WidthValue, numberType);
+    static Object initSpace2InRepl() {
+        return runtime.setAndCoerceProperty$Ex(space2, heightProperty, button3WidthValue, numberType);
     }
 
-    static Object initButton3() {
-        return runtime.setAndCoerceProperty$Ex(button3, heightProperty, button3WidthValue, numberType);
+    static Object initSpace2() {
+        return runtime.setAndCoerceProperty$Ex(space2, heightProperty, button3WidthValue, numberType);
     }
 
     /**
@@ -2013,24 +2013,24 @@ public class Dogruyanlis6 extends Form implements Runnable {
         }
         // The background and text colours set by Button2$Click and Button3$Click are restored here
         // before the buttons are re-enabled.
-        runtime.setAndCoerceProperty$Ex(button1, backgroundColorProperty, noneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, buttonTextColorProperty, button1LeftValue, numberType);
         runtime.setAndCoerceProperty$Ex(button2, backgroundColorProperty, noneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button2, buttonTextColorProperty, button2LeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button2, buttonTextColorProperty, button1LeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button3, backgroundColorProperty, noneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button3, buttonTextColorProperty, button2LeftValue, numberType);
         runtime.setAndCoerceProperty$Ex(button2, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button3, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(showAnswerButton, textProperty, "Cevabı Göster", textType);
         // The index is advanced before any list is read. With index k before the click, item k+1
         // is read from all four lists, so each list must have at least that many items or "select
         // list item" raises a runtime error.
         runtime.addGlobalVarToCurrentFormEnvironment(questionIndex, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), one), locationAddIndex, "+"));
-        runtime.setAndCoerceProperty$Ex(label5, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locationSelectLabel5, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(label1, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locationSelectLabel5, "select list item"), textType);
         // label6 holds the answer that Button2$Click compares against. It is hidden at startup, so
         // it changes what counts as correct without being shown.
         runtime.setAndCoerceProperty$Ex(label6, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionBList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locationSelectLabel6, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(button1, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionAList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locationSelectButton1, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(button2, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionCList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locationSelectButton2, "select list item"), textType);
-        // The index label shows the numeric index; the question text goes to label5.
+        runtime.setAndCoerceProperty$Ex(button2, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionAList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locationSelectButton1, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(button3, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionCList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locationSelectButton2, "select list item"), textType);
+        // The index label shows the numeric index; the question text goes to label1.
         return runtime.setAndCoerceProperty$Ex(indexLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     }
 
@@ -3385,7 +3385,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 bottomComponent = Lit42;
                 component43 = Lit43;
                 label1Name = Lit43;
-                label5 = Lit43;
+                label1 = Lit43;
                 questionLabel = Lit43;
                 propertyText44 = Lit44;
                 textProperty = Lit44;
@@ -3395,12 +3395,12 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 label6 = Lit46;
                 label6Name = Lit46;
                 answerSelectPosition = Lit47;
-                button1 = Lit48;
+                button2 = Lit48;
                 button2Name = Lit48;
                 component48 = Lit48;
                 trueButton = Lit48;
                 trueOptionSelectPosition = Lit49;
-                button2 = Lit50;
+                button3 = Lit50;
                 button3Name = Lit50;
                 component50 = Lit50;
                 falseButton = Lit50;
@@ -3611,7 +3611,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 wrongHeightValue = Lit206;
                 button2ClickName = Lit207;
                 space2Type = Lit208;
-                button3 = Lit209;
+                space2 = Lit209;
                 space2Name = Lit209;
                 button3WidthValue = Lit210;
                 space2TypeDeferred = Lit211;
