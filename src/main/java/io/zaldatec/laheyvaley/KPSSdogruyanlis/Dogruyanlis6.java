@@ -1874,31 +1874,31 @@ public class Dogruyanlis6 extends Form implements Runnable {
     static final PairWithPosition locationSelectLabel6;
     static final PairWithPosition locationSelectLabel5;
     static final PairWithPosition locationAddIndex;
-    static final IntNum button2LeftValue;
-    static final IntNum button1LeftValue;
+    static final IntNum button3ResetTextColorValue;
+    static final IntNum button2ResetTextColorValue;
     static final PairWithPosition locationOpenScreen;
     static final PairWithPosition locationEqualNext;
     static final IntNum lastQuestionIndex;
-    static final IntNum nextIntervalValue;
+    static final IntNum nextTouchColorValue;
     static final SimpleSymbol touchColorProperty;
-    static final IntNum nextLeftValue;
-    static final IntNum nextTopValue;
+    static final IntNum nextTextColorValue;
     static final IntNum nextWidthValue;
-    static final IntNum nextFontSizeValue;
     static final IntNum nextHeightValue;
+    static final IntNum nextFontSizeValue;
+    static final IntNum nextBackgroundColorValue;
     static final SimpleSymbol nextButton;
-    static final IntNum button3WidthValue;
+    static final IntNum space2HeightValue;
     static final SimpleSymbol space2;
-    static final IntNum wrongHeightValue;
+    static final IntNum wrongBackgroundColorValue;
     static final PairWithPosition locationAdd;
-    static final IntNum correctHeightValue;
+    static final IntNum correctBackgroundColorValue;
     static final PairWithPosition locationEqualCheck;
-    static final IntNum leftValue;
-    static final IntNum topValue;
-    static final IntNum widthValue;
-    static final IntNum heightValue;
+    static final IntNum button2TextColorValue;
+    static final IntNum button2WidthValue;
+    static final IntNum button2HeightValue;
+    static final IntNum button2BackgroundColorValue;
     static final SimpleSymbol enabledProperty;
-    static final IntNum noneValue;
+    static final IntNum whiteValue;
     static final SimpleSymbol shapeProperty;
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol fontFaceProperty;
@@ -1934,13 +1934,13 @@ public class Dogruyanlis6 extends Form implements Runnable {
     public final ModuleMethod AdMob_Interstitial1$AdLoaded;
 
     static Object initButton2() {
-        runtime.setAndCoerceProperty$Ex(button2, backgroundColorProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2, backgroundColorProperty, button2BackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(button2, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button2, fontFaceProperty, "Kalam-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(button2, heightProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button2, buttonWidthProperty, topValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2, heightProperty, button2HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2, buttonWidthProperty, button2WidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(button2, shapeProperty, one, numberType);
-        return runtime.setAndCoerceProperty$Ex(button2, buttonTextColorProperty, leftValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2, buttonTextColorProperty, button2TextColorValue, numberType);
     }
 
     // Checks the chosen answer against label6, adds a point to the score when it matches,
@@ -1949,15 +1949,15 @@ public class Dogruyanlis6 extends Form implements Runnable {
         runtime.setThisForm();
         // The comparison uses YAIL equality on the two text properties rather than Java equals.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(button2, textProperty), runtime.get$Mnproperty.apply2(label6, textProperty)), locationEqualCheck, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(button2, backgroundColorProperty, correctHeightValue, numberType);
-            runtime.setAndCoerceProperty$Ex(button2, buttonTextColorProperty, noneValue, numberType);
+            runtime.setAndCoerceProperty$Ex(button2, backgroundColorProperty, correctBackgroundColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(button2, buttonTextColorProperty, whiteValue, numberType);
             // The score is read back from the label's text and incremented with YAIL addition, so
             // the label must hold a number. Any other text makes the addition fail, and
             // dispatchEvent reports that through processException.
             runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(scoreLabel, textProperty), one), locationAdd, "+"), textType);
         } else {
-            runtime.setAndCoerceProperty$Ex(button2, backgroundColorProperty, wrongHeightValue, numberType);
-            runtime.setAndCoerceProperty$Ex(button2, buttonTextColorProperty, noneValue, numberType);
+            runtime.setAndCoerceProperty$Ex(button2, backgroundColorProperty, wrongBackgroundColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(button2, buttonTextColorProperty, whiteValue, numberType);
         }
         // Both answer buttons are disabled after either outcome, so only one answer counts per
         // question until Next_Button$Click re-enables them.
@@ -1966,11 +1966,11 @@ public class Dogruyanlis6 extends Form implements Runnable {
     }
 
     static Object initSpace2InRepl() {
-        return runtime.setAndCoerceProperty$Ex(space2, heightProperty, button3WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(space2, heightProperty, space2HeightValue, numberType);
     }
 
     static Object initSpace2() {
-        return runtime.setAndCoerceProperty$Ex(space2, heightProperty, button3WidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(space2, heightProperty, space2HeightValue, numberType);
     }
 
     /**
@@ -1978,27 +1978,27 @@ public class Dogruyanlis6 extends Form implements Runnable {
      * together. The same holds for the other InRepl and non-REPL pairs.
      */
     static Object initNextButtonInRepl() {
-        runtime.setAndCoerceProperty$Ex(nextButton, backgroundColorProperty, nextHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, backgroundColorProperty, nextBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, boldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(nextButton, fontSizeProperty, nextFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, nextWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(nextButton, buttonWidthProperty, nextTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, nextHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, buttonWidthProperty, nextWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, shapeProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, textProperty, "Sonraki Soru", textType);
-        runtime.setAndCoerceProperty$Ex(nextButton, buttonTextColorProperty, nextLeftValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(nextButton, touchColorProperty, nextIntervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, buttonTextColorProperty, nextTextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(nextButton, touchColorProperty, nextTouchColorValue, numberType);
     }
 
     static Object initNextButton() {
-        runtime.setAndCoerceProperty$Ex(nextButton, backgroundColorProperty, nextHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, backgroundColorProperty, nextBackgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, boldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(nextButton, fontSizeProperty, nextFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, nextWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(nextButton, buttonWidthProperty, nextTopValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, nextHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, buttonWidthProperty, nextWidthValue, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, shapeProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, textProperty, "Sonraki Soru", textType);
-        runtime.setAndCoerceProperty$Ex(nextButton, buttonTextColorProperty, nextLeftValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(nextButton, touchColorProperty, nextIntervalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, buttonTextColorProperty, nextTextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(nextButton, touchColorProperty, nextTouchColorValue, numberType);
     }
 
     // Opens the result screen with the score once the last question is reached, or else
@@ -2013,10 +2013,10 @@ public class Dogruyanlis6 extends Form implements Runnable {
         }
         // The background and text colours set by Button2$Click and Button3$Click are restored here
         // before the buttons are re-enabled.
-        runtime.setAndCoerceProperty$Ex(button2, backgroundColorProperty, noneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button2, buttonTextColorProperty, button1LeftValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button3, backgroundColorProperty, noneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button3, buttonTextColorProperty, button2LeftValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2, backgroundColorProperty, whiteValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2, buttonTextColorProperty, button2ResetTextColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button3, backgroundColorProperty, whiteValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button3, buttonTextColorProperty, button3ResetTextColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(button2, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button3, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(showAnswerButton, textProperty, "Cevabı Göster", textType);
@@ -3579,7 +3579,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 button3TypeDeferred = Lit181;
                 pair182 = Lit182;
                 number183 = Lit183;
-                noneValue = Lit184;
+                whiteValue = Lit184;
                 number184 = Lit184;
                 pair185 = Lit185;
                 number186 = Lit186;
@@ -3596,41 +3596,41 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 number195 = Lit195;
                 cardView2TypeDeferred = Lit196;
                 button2Type = Lit197;
-                heightValue = Lit198;
+                button2BackgroundColorValue = Lit198;
                 number198 = Lit198;
                 number199 = Lit199;
-                widthValue = Lit199;
+                button2HeightValue = Lit199;
                 number200 = Lit200;
-                topValue = Lit200;
-                leftValue = Lit201;
+                button2WidthValue = Lit200;
+                button2TextColorValue = Lit201;
                 number201 = Lit201;
                 button2TypeDeferred = Lit202;
                 locationEqualCheck = Lit203;
-                correctHeightValue = Lit204;
+                correctBackgroundColorValue = Lit204;
                 locationAdd = Lit205;
-                wrongHeightValue = Lit206;
+                wrongBackgroundColorValue = Lit206;
                 button2ClickName = Lit207;
                 space2Type = Lit208;
                 space2 = Lit209;
                 space2Name = Lit209;
-                button3WidthValue = Lit210;
+                space2HeightValue = Lit210;
                 space2TypeDeferred = Lit211;
                 nextButtonType = Lit212;
                 nextButton = Lit213;
                 nextButtonName = Lit213;
-                nextHeightValue = Lit214;
+                nextBackgroundColorValue = Lit214;
                 nextFontSizeValue = Lit215;
-                nextWidthValue = Lit216;
-                nextTopValue = Lit217;
-                nextLeftValue = Lit218;
+                nextHeightValue = Lit216;
+                nextWidthValue = Lit217;
+                nextTextColorValue = Lit218;
                 touchColorProperty = Lit219;
-                nextIntervalValue = Lit220;
+                nextTouchColorValue = Lit220;
                 nextButtonTypeDeferred = Lit221;
                 lastQuestionIndex = Lit222;
                 locationEqualNext = Lit223;
                 locationOpenScreen = Lit224;
-                button1LeftValue = Lit225;
-                button2LeftValue = Lit226;
+                button2ResetTextColorValue = Lit225;
+                button3ResetTextColorValue = Lit226;
                 locationAddIndex = Lit227;
                 locationSelectLabel5 = Lit228;
                 locationSelectLabel6 = Lit229;
