@@ -723,7 +723,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, secondSymbolProperty, secondSymbolValue, symbolValueType);
             runtime.setAndCoerceProperty$Ex(formName, thirdSymbolProperty, thirdSymbolValue, symbolValueType);
             runtime.setAndCoerceProperty$Ex(formName, fourthSymbolProperty, fourthSymbolValue, symbolValueType);
-            runtime.setAndCoerceProperty$Ex(formName, animationProperty, "none", stringValueType);
+            runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", stringValueType);
             runtime.setAndCoerceProperty$Ex(formName, firstBooleanProperty, Boolean.TRUE, booleanValueType);
             runtime.setAndCoerceProperty$Ex(formName, secondBooleanProperty, Boolean.FALSE, booleanValueType);
             runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Dogruyanlis6", stringValueType);
@@ -1062,7 +1062,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
   static final SimpleSymbol titleArrangement;
 
   // Arrangement properties and values
-  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol isCardProperty;
   static final IntNum arrangementWidth;
   static final SimpleSymbol widthProperty;
   static final IntNum arrangementHeight;
@@ -1093,9 +1093,9 @@ public class Dogruyanlis6 extends Form implements Runnable {
   // Form properties and values
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol titleProperty;
-  static final SimpleSymbol showStatusBarProperty;
-  static final SimpleSymbol showListsAsJsonProperty;
-  static final SimpleSymbol animationProperty;
+  static final SimpleSymbol showOptionsMenuProperty;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
   static final IntNum primaryColorDarkValue;
   static final SimpleSymbol primaryColorDarkProperty;
   static final IntNum primaryColorValue;
@@ -1238,11 +1238,10 @@ public class Dogruyanlis6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, formBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProperty, primaryColorDarkValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formName, animationProperty, "none", textType);
-    // Showing lists as JSON changes how list values are turned into text, for example when a list
-    // is shown in a label.
-    runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formName, showStatusBarProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textType);
+    // Scrollable lets the screen scroll when its content is taller than the display.
+    runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Dogruyanlis6", textType);
     return runtime.setAndCoerceProperty$Ex(formName, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1310,7 +1309,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
   }
 
   /**
-   * Scrollable is set last so that it is applied after the fixed height and width.
+   * isCard is set last so that it is applied after the fixed height and width.
    */
   static Object initMainArrangementProperties() {
     runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
@@ -1318,7 +1317,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, arrangementHeight, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, arrangementWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement, scrollableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement, isCardProperty, Boolean.TRUE, booleanType);
   }
 
   static Object applyMainArrangementProperties() {
@@ -1327,7 +1326,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, arrangementHeight, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, arrangementWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement, scrollableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement, isCardProperty, Boolean.TRUE, booleanType);
   }
 
   static Object initTitleArrangementProperties() {
@@ -3364,13 +3363,13 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 primaryColorDarkProperty = Lit30;
                 fourthSymbolValue = Lit31;
                 primaryColorDarkValue = Lit31;
-                animationProperty = Lit32;
+                receiveSharedTextProperty = Lit32;
                 firstBooleanProperty = Lit33;
-                showListsAsJsonProperty = Lit33;
+                scrollableProperty = Lit33;
                 booleanType = Lit34;
                 booleanValueType = Lit34;
                 secondBooleanProperty = Lit35;
-                showStatusBarProperty = Lit35;
+                showOptionsMenuProperty = Lit35;
                 titleProperty = Lit36;
                 thirdBooleanProperty = Lit37;
                 titleVisibleProperty = Lit37;
@@ -3433,7 +3432,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 widthProperty = Lit67;
                 arrangementWidth = Lit68;
                 propertyHeight69 = Lit69;
-                scrollableProperty = Lit69;
+                isCardProperty = Lit69;
                 horizontalArrangement1TypeDeferred = Lit70;
                 verticalArrangement3Type = Lit71;
                 titleArrangement = Lit72;
