@@ -1914,8 +1914,8 @@ public class Dogruyanlis6 extends Form implements Runnable {
     static final SimpleSymbol interstitialAd;
     static final IntNum one;
     static final SimpleSymbol questionIndex;
+    static final SimpleSymbol answersList;
     static final SimpleSymbol optionBList;
-    static final SimpleSymbol optionCList;
     static final SimpleSymbol optionAList;
     static final SimpleSymbol questionList;
     static final SimpleSymbol messageKey;
@@ -2026,9 +2026,9 @@ public class Dogruyanlis6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locationSelectLabel5, "select list item"), textType);
         // label6 holds the answer that Button2$Click compares against. It is hidden at startup, so
         // it changes what counts as correct without being shown.
-        runtime.setAndCoerceProperty$Ex(label6, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionBList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locationSelectLabel6, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(label6, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locationSelectLabel6, "select list item"), textType);
         runtime.setAndCoerceProperty$Ex(button2, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionAList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locationSelectButton1, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(button3, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionCList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locationSelectButton2, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(button3, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionBList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), locationSelectButton2, "select list item"), textType);
         // The index label shows the numeric index; the question text goes to label1.
         return runtime.setAndCoerceProperty$Ex(indexLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     }
@@ -3318,12 +3318,12 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 trueOptionsPosition = Lit8;
                 falseLabelsVarName = Lit9;
                 falseOptionsVar = Lit9;
-                optionCList = Lit9;
+                optionBList = Lit9;
                 falseLabelsArgTypes = Lit10;
                 falseOptionsPosition = Lit11;
                 answersVar = Lit12;
                 answersVarName = Lit12;
-                optionBList = Lit12;
+                answersList = Lit12;
                 answersArgTypes = Lit13;
                 answersPosition = Lit14;
                 explanationsVarName = Lit15;
