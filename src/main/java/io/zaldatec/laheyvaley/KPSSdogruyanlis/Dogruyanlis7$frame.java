@@ -640,10 +640,10 @@ public class Dogruyanlis7$frame extends ModuleBody {
          result = Dogruyanlis7.reinitSecondTableArrangement();
          return result;
       case 78:
-         result = Dogruyanlis7.initShowAnswerButton();
+         result = Dogruyanlis7.initTrueButton();
          return result;
       case 79:
-         result = Dogruyanlis7.reinitShowAnswerButton();
+         result = Dogruyanlis7.reinitTrueButton();
          return result;
       case 80:
          result = this.$main.Button2$Click();

@@ -465,10 +465,10 @@ public class Dogruyanlis7 extends Form implements Runnable {
     static final FString tableArrangementClassName2;
     static final FString tableArrangementClassName1;
     static final FString spaceViewClassName8;
-    static final IntNum showAnswerButtonTextColor;
-    static final IntNum showAnswerButtonWidth;
-    static final IntNum showAnswerButtonHeight;
-    static final IntNum showAnswerButtonBackgroundColor;
+    static final IntNum trueButtonTextColor;
+    static final IntNum trueButtonWidth;
+    static final IntNum trueButtonHeight;
+    static final IntNum trueButtonBackgroundColor;
     static final IntNum strokeColorValue;
     static final IntNum secondTableWidth;
     static final IntNum secondTableHeight;
@@ -529,7 +529,7 @@ public class Dogruyanlis7 extends Form implements Runnable {
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol answerLabelSymbol;
     static final SimpleSymbol answerButtonSymbol;
-    static final SimpleSymbol showAnswerButtonSymbol;
+    static final SimpleSymbol trueButtonSymbol;
     static final SimpleSymbol correctAnswerSymbol;
     static final SimpleSymbol textPropertySymbol;
     static final SimpleSymbol questionLabelSymbol;
@@ -2034,10 +2034,10 @@ public class Dogruyanlis7 extends Form implements Runnable {
             tableArrangementClassName2 = tableArrangement1ClassEnd;
             tableArrangementClassName1 = tableArrangement1ClassStart;
             spaceViewClassName8 = space4ClassEnd;
-            showAnswerButtonTextColor = button2TextColor;
-            showAnswerButtonWidth = button2Width;
-            showAnswerButtonHeight = button2Height;
-            showAnswerButtonBackgroundColor = button2BackgroundColor;
+            trueButtonTextColor = button2TextColor;
+            trueButtonWidth = button2Width;
+            trueButtonHeight = button2Height;
+            trueButtonBackgroundColor = button2BackgroundColor;
             strokeColorValue = cardView2StrokeColor;
             secondTableWidth = cardView2Width;
             secondTableHeight = cardView2Height;
@@ -2089,7 +2089,7 @@ public class Dogruyanlis7 extends Form implements Runnable {
             alignValue = twoValue;
             answerLabelSymbol = button4Symbol;
             answerButtonSymbol = button3Symbol;
-            showAnswerButtonSymbol = button2Symbol;
+            trueButtonSymbol = button2Symbol;
             correctAnswerSymbol = label6Symbol;
             textPropertySymbol = textSymbol;
             questionLabelSymbol = label1Symbol;
@@ -3170,7 +3170,7 @@ public class Dogruyanlis7 extends Form implements Runnable {
         }
         // Both buttons are disabled after either outcome. This keeps a second press from adding
         // another point or recolouring the button for the same question.
-        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(trueButtonSymbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(answerButtonSymbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
@@ -3201,24 +3201,24 @@ public class Dogruyanlis7 extends Form implements Runnable {
     /**
      * This button is disabled by Button3$Click, and nothing shown here enables it again.
      */
-    static Object initShowAnswerButton() {
-        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, backgroundColorSymbol, showAnswerButtonBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, fontSizeSymbol, contentFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, fontTypefaceSymbol, "Kalam-Regular.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, heightSymbol, showAnswerButtonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, widthSymbol, showAnswerButtonWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, shapeSymbol, oneValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, textColorSymbol, showAnswerButtonTextColor, numberTypeSymbol);
+    static Object initTrueButton() {
+        runtime.setAndCoerceProperty$Ex(trueButtonSymbol, backgroundColorSymbol, trueButtonBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(trueButtonSymbol, fontSizeSymbol, contentFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(trueButtonSymbol, fontTypefaceSymbol, "Kalam-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(trueButtonSymbol, heightSymbol, trueButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(trueButtonSymbol, widthSymbol, trueButtonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(trueButtonSymbol, shapeSymbol, oneValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(trueButtonSymbol, textColorSymbol, trueButtonTextColor, numberTypeSymbol);
     }
 
-    static Object reinitShowAnswerButton() {
-        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, backgroundColorSymbol, showAnswerButtonBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, fontSizeSymbol, contentFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, fontTypefaceSymbol, "Kalam-Regular.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, heightSymbol, showAnswerButtonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, widthSymbol, showAnswerButtonWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, shapeSymbol, oneValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, textColorSymbol, showAnswerButtonTextColor, numberTypeSymbol);
+    static Object reinitTrueButton() {
+        runtime.setAndCoerceProperty$Ex(trueButtonSymbol, backgroundColorSymbol, trueButtonBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(trueButtonSymbol, fontSizeSymbol, contentFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(trueButtonSymbol, fontTypefaceSymbol, "Kalam-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(trueButtonSymbol, heightSymbol, trueButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(trueButtonSymbol, widthSymbol, trueButtonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(trueButtonSymbol, shapeSymbol, oneValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(trueButtonSymbol, textColorSymbol, trueButtonTextColor, numberTypeSymbol);
     }
 
     public Object Button2$Click() throws Throwable {
