@@ -619,10 +619,10 @@ public class Dogruyanlis7$frame extends ModuleBody {
          result = Dogruyanlis7.reinitInnerArrangement();
          return result;
       case 71:
-         result = Dogruyanlis7.initFirstTableArrangement();
+         result = Dogruyanlis7.initRightCard();
          return result;
       case 72:
-         result = Dogruyanlis7.reinitFirstTableArrangement();
+         result = Dogruyanlis7.reinitRightCard();
          return result;
       case 73:
          result = Dogruyanlis7.initAnswerButton();
@@ -634,10 +634,10 @@ public class Dogruyanlis7$frame extends ModuleBody {
          result = this.$main.Button3$Click();
          return result;
       case 76:
-         result = Dogruyanlis7.initSecondTableArrangement();
+         result = Dogruyanlis7.initLeftCard();
          return result;
       case 77:
-         result = Dogruyanlis7.reinitSecondTableArrangement();
+         result = Dogruyanlis7.reinitLeftCard();
          return result;
       case 78:
          result = Dogruyanlis7.initTrueButton();

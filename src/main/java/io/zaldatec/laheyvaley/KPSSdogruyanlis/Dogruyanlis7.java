@@ -470,10 +470,10 @@ public class Dogruyanlis7 extends Form implements Runnable {
     static final IntNum trueButtonHeight;
     static final IntNum trueButtonBackgroundColor;
     static final IntNum strokeColorValue;
-    static final IntNum secondTableWidth;
-    static final IntNum secondTableHeight;
-    static final IntNum secondTableBackgroundColor;
-    static final SimpleSymbol secondTableArrangementSymbol;
+    static final IntNum leftCardWidth;
+    static final IntNum leftCardHeight;
+    static final IntNum leftCardBackgroundColor;
+    static final SimpleSymbol leftCardSymbol;
     static final IntNum wrongAnswerBackgroundColor;
     static final PairWithPosition addLocation;
     static final IntNum resultTextColor;
@@ -483,13 +483,13 @@ public class Dogruyanlis7 extends Form implements Runnable {
     static final IntNum answerButtonWidth;
     static final IntNum answerButtonHeight;
     static final IntNum answerButtonBackgroundColor;
-    static final IntNum tableGridSize;
+    static final IntNum firstCellIndex;
     static final SimpleSymbol rowsSymbol;
-    static final IntNum firstTableWidth;
-    static final IntNum firstTableHeight;
+    static final IntNum rightCardWidth;
+    static final IntNum rightCardHeight;
     static final SimpleSymbol columnsSymbol;
-    static final IntNum firstTableBackgroundColor;
-    static final SimpleSymbol firstTableArrangementSymbol;
+    static final IntNum rightCardBackgroundColor;
+    static final SimpleSymbol rightCardSymbol;
     static final IntNum innerArrangementWidth;
     static final SimpleSymbol innerArrangementSymbol;
     static final IntNum secondSpacerHeight;
@@ -2039,10 +2039,10 @@ public class Dogruyanlis7 extends Form implements Runnable {
             trueButtonHeight = button2Height;
             trueButtonBackgroundColor = button2BackgroundColor;
             strokeColorValue = cardView2StrokeColor;
-            secondTableWidth = cardView2Width;
-            secondTableHeight = cardView2Height;
-            secondTableBackgroundColor = cardView2BackgroundColor;
-            secondTableArrangementSymbol = cardView2Symbol;
+            leftCardWidth = cardView2Width;
+            leftCardHeight = cardView2Height;
+            leftCardBackgroundColor = cardView2BackgroundColor;
+            leftCardSymbol = cardView2Symbol;
             wrongAnswerBackgroundColor = button3RedColor;
             addLocation = button3MathTypes;
             resultTextColor = minusOneValue;
@@ -2052,13 +2052,13 @@ public class Dogruyanlis7 extends Form implements Runnable {
             answerButtonWidth = button3Width;
             answerButtonHeight = button3Height;
             answerButtonBackgroundColor = button3BackgroundColor;
-            tableGridSize = zeroValue;
+            firstCellIndex = zeroValue;
             rowsSymbol = rowSymbol;
-            firstTableWidth = cardView3Width;
-            firstTableHeight = cardView3Height;
+            rightCardWidth = cardView3Width;
+            rightCardHeight = cardView3Height;
             columnsSymbol = columnSymbol;
-            firstTableBackgroundColor = cardView3BackgroundColor;
-            firstTableArrangementSymbol = cardView3Symbol;
+            rightCardBackgroundColor = cardView3BackgroundColor;
+            rightCardSymbol = cardView3Symbol;
             innerArrangementWidth = tableArrangement1Size;
             innerArrangementSymbol = tableArrangement1Symbol;
             secondSpacerHeight = space4Size;
@@ -3093,25 +3093,25 @@ public class Dogruyanlis7 extends Form implements Runnable {
     }
 
     /**
-     * A grid with one column and tableGridSize rows. Changing tableGridSize also changes both
-     * dimensions of the second table.
+     * The card in column 1, row firstCellIndex, of the table arrangement. The left card shares
+     * firstCellIndex for its row and its column.
      */
-    static Object initFirstTableArrangement() {
-        runtime.setAndCoerceProperty$Ex(firstTableArrangementSymbol, alignVerticalSymbol, alignValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstTableArrangementSymbol, backgroundColorSymbol, firstTableBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstTableArrangementSymbol, columnsSymbol, oneValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstTableArrangementSymbol, heightSymbol, firstTableHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstTableArrangementSymbol, widthSymbol, firstTableWidth, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(firstTableArrangementSymbol, rowsSymbol, tableGridSize, numberTypeSymbol);
+    static Object initRightCard() {
+        runtime.setAndCoerceProperty$Ex(rightCardSymbol, alignVerticalSymbol, alignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rightCardSymbol, backgroundColorSymbol, rightCardBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rightCardSymbol, columnsSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rightCardSymbol, heightSymbol, rightCardHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rightCardSymbol, widthSymbol, rightCardWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rightCardSymbol, rowsSymbol, firstCellIndex, numberTypeSymbol);
     }
 
-    static Object reinitFirstTableArrangement() {
-        runtime.setAndCoerceProperty$Ex(firstTableArrangementSymbol, alignVerticalSymbol, alignValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstTableArrangementSymbol, backgroundColorSymbol, firstTableBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstTableArrangementSymbol, columnsSymbol, oneValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstTableArrangementSymbol, heightSymbol, firstTableHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firstTableArrangementSymbol, widthSymbol, firstTableWidth, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(firstTableArrangementSymbol, rowsSymbol, tableGridSize, numberTypeSymbol);
+    static Object reinitRightCard() {
+        runtime.setAndCoerceProperty$Ex(rightCardSymbol, alignVerticalSymbol, alignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rightCardSymbol, backgroundColorSymbol, rightCardBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rightCardSymbol, columnsSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rightCardSymbol, heightSymbol, rightCardHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rightCardSymbol, widthSymbol, rightCardWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rightCardSymbol, rowsSymbol, firstCellIndex, numberTypeSymbol);
     }
 
     /**
@@ -3175,27 +3175,27 @@ public class Dogruyanlis7 extends Form implements Runnable {
     }
 
     /**
-     * A square grid, because columns and rows both use tableGridSize. Unlike the first table it
+     * The card in column and row firstCellIndex of the table arrangement. Unlike the right card it
      * also sets a stroke colour.
      */
-    static Object initSecondTableArrangement() {
-        runtime.setAndCoerceProperty$Ex(secondTableArrangementSymbol, alignVerticalSymbol, alignValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondTableArrangementSymbol, backgroundColorSymbol, secondTableBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondTableArrangementSymbol, columnsSymbol, tableGridSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondTableArrangementSymbol, heightSymbol, secondTableHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondTableArrangementSymbol, widthSymbol, secondTableWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondTableArrangementSymbol, rowsSymbol, tableGridSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(secondTableArrangementSymbol, strokeColorSymbol, strokeColorValue, numberTypeSymbol);
+    static Object initLeftCard() {
+        runtime.setAndCoerceProperty$Ex(leftCardSymbol, alignVerticalSymbol, alignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(leftCardSymbol, backgroundColorSymbol, leftCardBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(leftCardSymbol, columnsSymbol, firstCellIndex, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(leftCardSymbol, heightSymbol, leftCardHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(leftCardSymbol, widthSymbol, leftCardWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(leftCardSymbol, rowsSymbol, firstCellIndex, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(leftCardSymbol, strokeColorSymbol, strokeColorValue, numberTypeSymbol);
     }
 
-    static Object reinitSecondTableArrangement() {
-        runtime.setAndCoerceProperty$Ex(secondTableArrangementSymbol, alignVerticalSymbol, alignValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondTableArrangementSymbol, backgroundColorSymbol, secondTableBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondTableArrangementSymbol, columnsSymbol, tableGridSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondTableArrangementSymbol, heightSymbol, secondTableHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondTableArrangementSymbol, widthSymbol, secondTableWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(secondTableArrangementSymbol, rowsSymbol, tableGridSize, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(secondTableArrangementSymbol, strokeColorSymbol, strokeColorValue, numberTypeSymbol);
+    static Object reinitLeftCard() {
+        runtime.setAndCoerceProperty$Ex(leftCardSymbol, alignVerticalSymbol, alignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(leftCardSymbol, backgroundColorSymbol, leftCardBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(leftCardSymbol, columnsSymbol, firstCellIndex, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(leftCardSymbol, heightSymbol, leftCardHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(leftCardSymbol, widthSymbol, leftCardWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(leftCardSymbol, rowsSymbol, firstCellIndex, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(leftCardSymbol, strokeColorSymbol, strokeColorValue, numberTypeSymbol);
     }
 
     /**
