@@ -3265,7 +3265,7 @@ public class Dogruyanlis7 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontSizeSymbol, nextButtonFontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nextButtonSymbol, heightSymbol, nextButtonHeightValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nextButtonSymbol, widthSymbol, nextButtonWidthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(nextButtonSymbol, shapeSymbol, incrementValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nextButtonSymbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nextButtonSymbol, textPropertySymbol, "Sonraki Soru", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nextButtonSymbol, textColorSymbol, nextButtonTextColorValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(nextButtonSymbol, touchColorSymbol, nextButtonTouchColorValue, numberTypeSymbol);
@@ -3277,7 +3277,7 @@ public class Dogruyanlis7 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(nextButtonSymbol, fontSizeSymbol, nextButtonFontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nextButtonSymbol, heightSymbol, nextButtonHeightValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nextButtonSymbol, widthSymbol, nextButtonWidthValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(nextButtonSymbol, shapeSymbol, incrementValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(nextButtonSymbol, shapeSymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nextButtonSymbol, textPropertySymbol, "Sonraki Soru", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(nextButtonSymbol, textColorSymbol, nextButtonTextColorValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(nextButtonSymbol, touchColorSymbol, nextButtonTouchColorValue, numberTypeSymbol);
