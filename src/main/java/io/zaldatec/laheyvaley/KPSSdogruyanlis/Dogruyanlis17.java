@@ -1393,10 +1393,10 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 openScreenPosition = Lit224;
                 lastQuestionComparePosition = Lit223;
                 lastQuestionIndex = Lit222;
-                nextButtonWidth = Lit220;
+                nextButtonTouchColor = Lit220;
                 nextButtonTextColor = Lit218;
-                nextButtonHeight = Lit217;
-                nextButtonTypeface = Lit216;
+                nextButtonWidth = Lit217;
+                nextButtonHeight = Lit216;
                 nextButtonFontSize = Lit215;
                 nextButtonColor = Lit214;
                 nextButton = Lit213;
@@ -2891,10 +2891,10 @@ public class Dogruyanlis17 extends Form implements Runnable {
     static final PairWithPosition openScreenPosition;
     static final PairWithPosition lastQuestionComparePosition;
     static final IntNum lastQuestionIndex;
-    static final IntNum nextButtonWidth;
+    static final IntNum nextButtonTouchColor;
     static final IntNum nextButtonTextColor;
+    static final IntNum nextButtonWidth;
     static final IntNum nextButtonHeight;
-    static final IntNum nextButtonTypeface;
     static final IntNum nextButtonFontSize;
     static final IntNum nextButtonColor;
     static final SimpleSymbol nextButton;
@@ -2963,26 +2963,26 @@ public class Dogruyanlis17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(nextButton, backgroundColorProperty, nextButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(nextButton, fontSizeProperty, nextButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, nextButtonTypeface, numberType);
-        runtime.setAndCoerceProperty$Ex(nextButton, widthProperty, nextButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, nextButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, widthProperty, nextButtonWidth, numberType);
         // countStep is reused here as the shape value, so changing the score and index step would
         // also change the button shape.
         runtime.setAndCoerceProperty$Ex(nextButton, shapeProperty, countStep, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, textProperty, "Sonraki Soru", textType);
         runtime.setAndCoerceProperty$Ex(nextButton, textColorProperty, nextButtonTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(nextButton, Lit219, nextButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(nextButton, Lit219, nextButtonTouchColor, numberType);
     }
 
     static Object nextButtonInit() {
         runtime.setAndCoerceProperty$Ex(nextButton, backgroundColorProperty, nextButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(nextButton, fontSizeProperty, nextButtonFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, nextButtonTypeface, numberType);
-        runtime.setAndCoerceProperty$Ex(nextButton, widthProperty, nextButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, nextButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, widthProperty, nextButtonWidth, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, shapeProperty, countStep, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, textProperty, "Sonraki Soru", textType);
         runtime.setAndCoerceProperty$Ex(nextButton, textColorProperty, nextButtonTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(nextButton, Lit219, nextButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(nextButton, Lit219, nextButtonTouchColor, numberType);
     }
 
     public Object Next_Button$Click() throws Throwable {
