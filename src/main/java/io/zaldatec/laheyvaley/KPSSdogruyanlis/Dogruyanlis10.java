@@ -1960,7 +1960,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
       openScreenPos = nextClickTextAnyTypes;
       lastQuestionCheckPos = nextClickAnyAnyTypes;
       lastQuestionIndex = numberTwenty;
-      nextButtonTextAlignment = nextButtonTouchColor;
+      nextButtonTouchColorValue = nextButtonTouchColor;
       nextButtonWidth = nextButtonPercent90;
       nextButtonHeight = nextButtonPercent8;
       nextButton = nextButtonSymbol;
@@ -3674,7 +3674,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
 
     static final IntNum lastQuestionIndex;
 
-    static final IntNum nextButtonTextAlignment;
+    static final IntNum nextButtonTouchColorValue;
 
 
 
@@ -3838,7 +3838,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(nextButton, shapeProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, textProperty, "Sonraki Soru", textType);
         runtime.setAndCoerceProperty$Ex(nextButton, textColorProperty, nextButtonTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(nextButton, touchColorSymbol, nextButtonTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(nextButton, touchColorSymbol, nextButtonTouchColorValue, numberType);
     }
 
     static Object nextButtonInitThunk() {
@@ -3850,7 +3850,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(nextButton, shapeProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, textProperty, "Sonraki Soru", textType);
         runtime.setAndCoerceProperty$Ex(nextButton, textColorProperty, nextButtonTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(nextButton, touchColorSymbol, nextButtonTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(nextButton, touchColorSymbol, nextButtonTouchColorValue, numberType);
     }
 
     public Object Next_Button$Click() throws Throwable {
