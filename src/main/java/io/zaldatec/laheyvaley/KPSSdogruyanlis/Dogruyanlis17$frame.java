@@ -649,10 +649,10 @@ public class Dogruyanlis17$frame extends ModuleBody {
          result = this.$main.Button2$Click();
          return result;
       case 81:
-         result = Dogruyanlis17.headerLabelProperties();
+         result = Dogruyanlis17.nextButtonSpacerProperties();
          return result;
       case 82:
-         result = Dogruyanlis17.headerLabelInit();
+         result = Dogruyanlis17.nextButtonSpacerInit();
          return result;
       case 83:
          result = Dogruyanlis17.nextButtonProperties();

@@ -1400,8 +1400,8 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 nextButtonFontSize = Lit215;
                 nextButtonColor = Lit214;
                 nextButton = Lit213;
-                headerTypeface = Lit210;
-                headerLabel = Lit209;
+                nextButtonSpacerHeight = Lit210;
+                nextButtonSpacer = Lit209;
                 wrongColor = Lit206;
                 scoreAddPosition = Lit205;
                 correctColor = Lit204;
@@ -2898,8 +2898,8 @@ public class Dogruyanlis17 extends Form implements Runnable {
     static final IntNum nextButtonFontSize;
     static final IntNum nextButtonColor;
     static final SimpleSymbol nextButton;
-    static final IntNum headerTypeface;
-    static final SimpleSymbol headerLabel;
+    static final IntNum nextButtonSpacerHeight;
+    static final SimpleSymbol nextButtonSpacer;
     static final IntNum wrongColor;
     static final PairWithPosition scoreAddPosition;
     static final IntNum correctColor;
@@ -2951,12 +2951,12 @@ public class Dogruyanlis17 extends Form implements Runnable {
      * Each Properties method and its Init twin set the same values. An edit to one must be made to
      * the other as well, or the two will drift apart.
      */
-    static Object headerLabelProperties() {
-        return runtime.setAndCoerceProperty$Ex(headerLabel, heightProperty, headerTypeface, numberType);
+    static Object nextButtonSpacerProperties() {
+        return runtime.setAndCoerceProperty$Ex(nextButtonSpacer, heightProperty, nextButtonSpacerHeight, numberType);
     }
 
-    static Object headerLabelInit() {
-        return runtime.setAndCoerceProperty$Ex(headerLabel, heightProperty, headerTypeface, numberType);
+    static Object nextButtonSpacerInit() {
+        return runtime.setAndCoerceProperty$Ex(nextButtonSpacer, heightProperty, nextButtonSpacerHeight, numberType);
     }
 
     static Object nextButtonProperties() {
