@@ -574,16 +574,16 @@ public class Dogruyanlis17$frame extends ModuleBody {
          result = Dogruyanlis17.configureTwentyAgain();
          return result;
       case 56:
-         result = Dogruyanlis17.configureHidden();
+         result = Dogruyanlis17.configureScoreSpacer();
          return result;
       case 57:
-         result = Dogruyanlis17.configureHiddenAgain();
+         result = Dogruyanlis17.configureScoreSpacerAgain();
          return result;
       case 58:
-         result = Dogruyanlis17.configureOption();
+         result = Dogruyanlis17.configureQuestionBox();
          return result;
       case 59:
-         result = Dogruyanlis17.configureOptionAgain();
+         result = Dogruyanlis17.configureQuestionBoxAgain();
          return result;
       case 60:
          result = Dogruyanlis17.configureHeading();
@@ -592,10 +592,10 @@ public class Dogruyanlis17$frame extends ModuleBody {
          result = Dogruyanlis17.configureHeadingAgain();
          return result;
       case 62:
-         result = Dogruyanlis17.configureList();
+         result = Dogruyanlis17.configureAnswerCard();
          return result;
       case 63:
-         result = Dogruyanlis17.configureListAgain();
+         result = Dogruyanlis17.configureAnswerCardAgain();
          return result;
       case 64:
          result = Dogruyanlis17.configureBody();
@@ -607,43 +607,43 @@ public class Dogruyanlis17$frame extends ModuleBody {
          result = this.$main.Button4$Click();
          return result;
       case 67:
-         result = Dogruyanlis17.configureScore();
+         result = Dogruyanlis17.configureAnswerSpacer();
          return result;
       case 68:
-         result = Dogruyanlis17.configureScoreAgain();
+         result = Dogruyanlis17.configureAnswerSpacerAgain();
          return result;
       case 69:
-         result = Dogruyanlis17.configureTimer();
+         result = Dogruyanlis17.configureChoicesGap();
          return result;
       case 70:
-         result = Dogruyanlis17.configureTimerAgain();
+         result = Dogruyanlis17.configureChoicesGapAgain();
          return result;
       case 71:
-         result = Dogruyanlis17.configureQuestion();
+         result = Dogruyanlis17.configureFirstChoiceCard();
          return result;
       case 72:
-         result = Dogruyanlis17.configureQuestionAgain();
+         result = Dogruyanlis17.configureFirstChoiceCardAgain();
          return result;
       case 73:
-         result = Dogruyanlis17.configureFooter();
+         result = Dogruyanlis17.configureButton3();
          return result;
       case 74:
-         result = Dogruyanlis17.configureFooterAgain();
+         result = Dogruyanlis17.configureButton3Again();
          return result;
       case 75:
          result = this.$main.Button3$Click();
          return result;
       case 76:
-         result = Dogruyanlis17.configureFooterAlt();
+         result = Dogruyanlis17.configureSecondChoiceCard();
          return result;
       case 77:
-         result = Dogruyanlis17.configureFooterAltAgain();
+         result = Dogruyanlis17.configureSecondChoiceCardAgain();
          return result;
       case 78:
-         result = Dogruyanlis17.configureNextButton();
+         result = Dogruyanlis17.configureOtherChoiceButton();
          return result;
       case 79:
-         result = Dogruyanlis17.configureNextButtonAgain();
+         result = Dogruyanlis17.configureOtherChoiceButtonAgain();
          return result;
       case 80:
          result = this.$main.Button2$Click();

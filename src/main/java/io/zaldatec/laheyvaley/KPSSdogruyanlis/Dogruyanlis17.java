@@ -2674,20 +2674,20 @@ public class Dogruyanlis17 extends Form implements Runnable {
   /**
    * Only the spacer's height is set here.
    */
-  static Object configureHidden() {
+  static Object configureScoreSpacer() {
     return runtime.setAndCoerceProperty$Ex(scoreSpacer, heightProperty, scoreSpacerHeight, numberType);
   }
-  static Object configureHiddenAgain() {
+  static Object configureScoreSpacerAgain() {
     return runtime.setAndCoerceProperty$Ex(scoreSpacer, heightProperty, scoreSpacerHeight, numberType);
   }
-  static Object configureOption() {
+  static Object configureQuestionBox() {
     runtime.setAndCoerceProperty$Ex(questionBox, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(questionBox, backgroundColorProperty, questionBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(questionBox, heightProperty, sharedHeight, numberType);
     runtime.setAndCoerceProperty$Ex(questionBox, widthProperty, questionBoxWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(questionBox, questionBoxBooleanProperty, Boolean.TRUE, booleanType);
   }
-  static Object configureOptionAgain() {
+  static Object configureQuestionBoxAgain() {
     runtime.setAndCoerceProperty$Ex(questionBox, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(questionBox, backgroundColorProperty, questionBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(questionBox, heightProperty, sharedHeight, numberType);
@@ -2710,7 +2710,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(questionLabel, heightProperty, sharedHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(questionLabel, widthProperty, questionLabelWidth, numberType);
   }
-  static Object configureList() {
+  static Object configureAnswerCard() {
     runtime.setAndCoerceProperty$Ex(answerCard, backgroundColorProperty, answerCardBackground, numberType);
     runtime.setAndCoerceProperty$Ex(answerCard, paddingBottomProperty, answerCardPadding, numberType);
     runtime.setAndCoerceProperty$Ex(answerCard, paddingLeftProperty, answerCardPadding, numberType);
@@ -2721,7 +2721,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
     // again.
     return runtime.setAndCoerceProperty$Ex(answerCard, visibleProperty, Boolean.FALSE, booleanType);
   }
-  static Object configureListAgain() {
+  static Object configureAnswerCardAgain() {
     runtime.setAndCoerceProperty$Ex(answerCard, backgroundColorProperty, answerCardBackground, numberType);
     runtime.setAndCoerceProperty$Ex(answerCard, paddingBottomProperty, answerCardPadding, numberType);
     runtime.setAndCoerceProperty$Ex(answerCard, paddingLeftProperty, answerCardPadding, numberType);
@@ -2762,21 +2762,21 @@ public class Dogruyanlis17 extends Form implements Runnable {
       runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemArgTypes,
       "select list item"), textType);
   }
-  static Object configureScore() {
+  static Object configureAnswerSpacer() {
     return runtime.setAndCoerceProperty$Ex(answerSpacer, heightProperty, answerSpacerHeight, numberType);
   }
-  static Object configureScoreAgain() {
+  static Object configureAnswerSpacerAgain() {
     return runtime.setAndCoerceProperty$Ex(answerSpacer, heightProperty, answerSpacerHeight, numberType);
   }
-  static Object configureTimer() {
+  static Object configureChoicesGap() {
     runtime.setAndCoerceProperty$Ex(choicesGap, heightProperty, sharedHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(choicesGap, widthProperty, choicesGapWidth, numberType);
   }
-  static Object configureTimerAgain() {
+  static Object configureChoicesGapAgain() {
     runtime.setAndCoerceProperty$Ex(choicesGap, heightProperty, sharedHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(choicesGap, widthProperty, choicesGapWidth, numberType);
   }
-  static Object configureQuestion() {
+  static Object configureFirstChoiceCard() {
     runtime.setAndCoerceProperty$Ex(firstChoiceCard, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(firstChoiceCard, backgroundColorProperty, firstChoiceCardBackground, numberType);
     runtime.setAndCoerceProperty$Ex(firstChoiceCard, cornerRadiusProperty, one, numberType);
@@ -2784,7 +2784,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(firstChoiceCard, widthProperty, firstChoiceCardWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(firstChoiceCard, strokeWidthProperty, cardMeasure, numberType);
   }
-  static Object configureQuestionAgain() {
+  static Object configureFirstChoiceCardAgain() {
     runtime.setAndCoerceProperty$Ex(firstChoiceCard, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(firstChoiceCard, backgroundColorProperty, firstChoiceCardBackground, numberType);
     runtime.setAndCoerceProperty$Ex(firstChoiceCard, cornerRadiusProperty, one, numberType);
@@ -2792,7 +2792,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(firstChoiceCard, widthProperty, firstChoiceCardWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(firstChoiceCard, strokeWidthProperty, cardMeasure, numberType);
   }
-  static Object configureFooter() {
+  static Object configureButton3() {
     runtime.setAndCoerceProperty$Ex(button3, backgroundColorProperty, button3Background, numberType);
     runtime.setAndCoerceProperty$Ex(button3, fontSizeProperty, choiceFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button3, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
@@ -2801,7 +2801,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button3, shapeProperty, one, numberType);
     return runtime.setAndCoerceProperty$Ex(button3, textColorProperty, button3TextColor, numberType);
   }
-  static Object configureFooterAgain() {
+  static Object configureButton3Again() {
     runtime.setAndCoerceProperty$Ex(button3, backgroundColorProperty, button3Background, numberType);
     runtime.setAndCoerceProperty$Ex(button3, fontSizeProperty, choiceFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(button3, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
@@ -2839,7 +2839,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(otherChoiceButton, enabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(button3, enabledProperty, Boolean.FALSE, booleanType);
   }
-  static Object configureFooterAlt() {
+  static Object configureSecondChoiceCard() {
     runtime.setAndCoerceProperty$Ex(secondChoiceCard, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(secondChoiceCard, backgroundColorProperty, secondChoiceCardBackground, numberType);
     // The second card takes its corner radius from cardMeasure, while the first card takes its
@@ -2850,7 +2850,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(secondChoiceCard, strokeWidthProperty, cardMeasure, numberType);
     return runtime.setAndCoerceProperty$Ex(secondChoiceCard, strokeColorProperty, secondChoiceCardStrokeColor, numberType);
   }
-  static Object configureFooterAltAgain() {
+  static Object configureSecondChoiceCardAgain() {
     runtime.setAndCoerceProperty$Ex(secondChoiceCard, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(secondChoiceCard, backgroundColorProperty, secondChoiceCardBackground, numberType);
     runtime.setAndCoerceProperty$Ex(secondChoiceCard, cornerRadiusProperty, cardMeasure, numberType);
@@ -2859,7 +2859,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(secondChoiceCard, strokeWidthProperty, cardMeasure, numberType);
     return runtime.setAndCoerceProperty$Ex(secondChoiceCard, strokeColorProperty, secondChoiceCardStrokeColor, numberType);
   }
-  static Object configureNextButton() {
+  static Object configureOtherChoiceButton() {
     runtime.setAndCoerceProperty$Ex(otherChoiceButton, backgroundColorProperty, otherChoiceButtonBackground, numberType);
     runtime.setAndCoerceProperty$Ex(otherChoiceButton, fontSizeProperty, choiceFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(otherChoiceButton, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
@@ -2868,7 +2868,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(otherChoiceButton, shapeProperty, one, numberType);
     return runtime.setAndCoerceProperty$Ex(otherChoiceButton, textColorProperty, otherChoiceButtonTextColor, numberType);
   }
-  static Object configureNextButtonAgain() {
+  static Object configureOtherChoiceButtonAgain() {
     runtime.setAndCoerceProperty$Ex(otherChoiceButton, backgroundColorProperty, otherChoiceButtonBackground, numberType);
     runtime.setAndCoerceProperty$Ex(otherChoiceButton, fontSizeProperty, choiceFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(otherChoiceButton, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
