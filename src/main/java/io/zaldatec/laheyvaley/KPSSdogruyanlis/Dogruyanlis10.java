@@ -1806,15 +1806,15 @@ public class Dogruyanlis10 extends Form implements Runnable {
       Lit0 = dogruyanlis10Symbol;
       numberCoercion = numberSymbol;
       textCoercion = textSymbol;
-      slashLabelSize = label8TextColor;
-      resultLabelSize = alignedLabelTextColor;
-      labelOptionProperty = textAlignmentSymbol;
+      slashLabelTextColor = label8TextColor;
+      resultLabelTextColor = alignedLabelTextColor;
+      labelTextAlignmentProperty = textAlignmentSymbol;
       secondHintComponent = horizontalArrangement2Symbol;
-      questionLabelSize = label10TextColor;
-      labelSizeProperty = textColorSymbol;
-      labelNumberValue = label10FontSize;
-      labelNumberProperty = fontSizeSymbol;
-      labelFlagProperty = fontBoldSymbol;
+      questionLabelTextColor = label10TextColor;
+      labelTextColorProperty = textColorSymbol;
+      labelFontSizeValue = label10FontSize;
+      labelFontSizeProperty = fontSizeSymbol;
+      labelFontBoldProperty = fontBoldSymbol;
       questionLabel = label10Symbol;
       hintLabelComponent = verticalArrangement3Symbol;
       visibleFlagProperty = isCardSymbol;
@@ -2867,15 +2867,15 @@ public class Dogruyanlis10 extends Form implements Runnable {
    */
   static final SimpleSymbol numberCoercion;
   static final SimpleSymbol textCoercion;
-  static final IntNum slashLabelSize;
-  static final IntNum resultLabelSize;
-  static final SimpleSymbol labelOptionProperty;
+  static final IntNum slashLabelTextColor;
+  static final IntNum resultLabelTextColor;
+  static final SimpleSymbol labelTextAlignmentProperty;
   static final SimpleSymbol secondHintComponent;
-  static final IntNum questionLabelSize;
-  static final SimpleSymbol labelSizeProperty;
-  static final IntNum labelNumberValue;
-  static final SimpleSymbol labelNumberProperty;
-  static final SimpleSymbol labelFlagProperty;
+  static final IntNum questionLabelTextColor;
+  static final SimpleSymbol labelTextColorProperty;
+  static final IntNum labelFontSizeValue;
+  static final SimpleSymbol labelFontSizeProperty;
+  static final SimpleSymbol labelFontBoldProperty;
   static final SimpleSymbol questionLabel;
   static final SimpleSymbol hintLabelComponent;
   static final SimpleSymbol visibleFlagProperty;
@@ -3150,20 +3150,20 @@ public class Dogruyanlis10 extends Form implements Runnable {
    * Static question caption. Its text stays "Soru" and does not change with the index.
    */
   static Object configureQuestionLabelA() {
-    runtime.setAndCoerceProperty$Ex(questionLabel, labelFlagProperty, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(questionLabel, labelNumberProperty, labelNumberValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionLabel, labelFontBoldProperty, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(questionLabel, labelFontSizeProperty, labelFontSizeValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "Soru", textCoercion);
-    return runtime.setAndCoerceProperty$Ex(questionLabel, labelSizeProperty, questionLabelSize, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(questionLabel, labelTextColorProperty, questionLabelTextColor, numberCoercion);
   }
 
   /**
    * Mirrors configureQuestionLabelA exactly.
    */
   static Object configureQuestionLabelB() {
-    runtime.setAndCoerceProperty$Ex(questionLabel, labelFlagProperty, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(questionLabel, labelNumberProperty, labelNumberValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionLabel, labelFontBoldProperty, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(questionLabel, labelFontSizeProperty, labelFontSizeValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionLabel, textProperty, "Soru", textCoercion);
-    return runtime.setAndCoerceProperty$Ex(questionLabel, labelSizeProperty, questionLabelSize, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(questionLabel, labelTextColorProperty, questionLabelTextColor, numberCoercion);
   }
 
   /**
@@ -3183,46 +3183,46 @@ public class Dogruyanlis10 extends Form implements Runnable {
    * Sets up the label that Initialize later overwrites with the current index.
    */
   static Object configureResultLabelA() {
-    runtime.setAndCoerceProperty$Ex(resultLabel, labelFlagProperty, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(resultLabel, labelNumberProperty, labelNumberValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(resultLabel, labelFontBoldProperty, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(resultLabel, labelFontSizeProperty, labelFontSizeValue, numberCoercion);
     // Placeholder text only. Initialize replaces it once the screen starts.
     runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "0", textCoercion);
-    runtime.setAndCoerceProperty$Ex(resultLabel, labelOptionProperty, defaultNumber, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(resultLabel, labelSizeProperty, resultLabelSize, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(resultLabel, labelTextAlignmentProperty, defaultNumber, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(resultLabel, labelTextColorProperty, resultLabelTextColor, numberCoercion);
   }
 
   /**
    * Mirrors configureResultLabelA. Both set the placeholder "0".
    */
   static Object configureResultLabelB() {
-    runtime.setAndCoerceProperty$Ex(resultLabel, labelFlagProperty, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(resultLabel, labelNumberProperty, labelNumberValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(resultLabel, labelFontBoldProperty, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(resultLabel, labelFontSizeProperty, labelFontSizeValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "0", textCoercion);
-    runtime.setAndCoerceProperty$Ex(resultLabel, labelOptionProperty, defaultNumber, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(resultLabel, labelSizeProperty, resultLabelSize, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(resultLabel, labelTextAlignmentProperty, defaultNumber, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(resultLabel, labelTextColorProperty, resultLabelTextColor, numberCoercion);
   }
 
   /**
-   * Separator label between the index and the following label. It uses the same flag, number and
-   * option values as the result label.
+   * Separator label between the index and the following label. It uses the same font bold, font
+   * size and text alignment values as the result label.
    */
   static Object configureSlashA() {
-    runtime.setAndCoerceProperty$Ex(label8Symbol, labelFlagProperty, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, labelNumberProperty, labelNumberValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, labelFontBoldProperty, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, labelFontSizeProperty, labelFontSizeValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "/", textCoercion);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, labelOptionProperty, defaultNumber, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(label8Symbol, labelSizeProperty, slashLabelSize, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, labelTextAlignmentProperty, defaultNumber, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, labelTextColorProperty, slashLabelTextColor, numberCoercion);
   }
 
   /**
    * Mirrors configureSlashA exactly.
    */
   static Object configureSlashB() {
-    runtime.setAndCoerceProperty$Ex(label8Symbol, labelFlagProperty, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, labelNumberProperty, labelNumberValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, labelFontBoldProperty, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, labelFontSizeProperty, labelFontSizeValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "/", textCoercion);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, labelOptionProperty, defaultNumber, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(label8Symbol, labelSizeProperty, slashLabelSize, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, labelTextAlignmentProperty, defaultNumber, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, labelTextColorProperty, slashLabelTextColor, numberCoercion);
   }
 
   /*
