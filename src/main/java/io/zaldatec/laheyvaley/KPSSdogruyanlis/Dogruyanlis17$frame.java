@@ -478,7 +478,7 @@ public class Dogruyanlis17$frame extends ModuleBody {
          result = Dogruyanlis17.buildAnswerKeyTwo();
          return result;
       case 24:
-         result = Dogruyanlis17.getZeroNumber();
+         result = Dogruyanlis17.getNumberOne();
          return result;
       case 25:
          result = Dogruyanlis17.applyDesignProperties();

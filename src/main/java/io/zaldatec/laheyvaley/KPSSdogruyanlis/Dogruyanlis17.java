@@ -1227,22 +1227,22 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 questionsListTypes = Lit4;
                 questionsSym = Lit3;
                 formSym = Lit0;
-                checkedProperty = Lit103;
+                clickableProperty = Lit103;
                 checkBoxComponent = Lit102;
                 timerValue = Lit99;
                 timerComponent = Lit98;
-                paddingValueD = Lit95;
+                questionTotalTextColor = Lit95;
                 twentyComponent = Lit94;
-                paddingValueC = Lit91;
+                questionSlashTextColor = Lit91;
                 slashComponent = Lit90;
-                paddingValueB = Lit87;
-                countProperty = Lit86;
+                questionNumberTextColor = Lit87;
+                labelTextAlignmentProperty = Lit86;
                 hintComponentB = Lit83;
-                paddingValueA = Lit80;
-                paddingProperty = Lit79;
-                spacingValue = Lit78;
-                spacingProperty = Lit77;
-                clickableProperty = Lit76;
+                questionCaptionTextColor = Lit80;
+                labelTextColorProperty = Lit79;
+                labelFontSizeValue = Lit78;
+                labelFontSizeProperty = Lit77;
+                labelFontBoldProperty = Lit76;
                 questionComponent = Lit75;
                 hintComponentA = Lit72;
                 gravityValue = Lit68;
@@ -1283,7 +1283,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 appNameProperty = Lit25;
                 sourceIdProperty = Lit23;
                 widthValue = Lit21;
-                zeroNumber = Lit19;
+                numberOne = Lit19;
                 selectedIndex = Lit18;
                 answerKeyTwoPosition = Lit17;
                 answerKeyOnePosition = Lit14;
@@ -2107,22 +2107,22 @@ public class Dogruyanlis17 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static final SimpleSymbol checkedProperty;
+    static final SimpleSymbol clickableProperty;
     static final SimpleSymbol checkBoxComponent;
     static final IntNum timerValue;
     static final SimpleSymbol timerComponent;
-    static final IntNum paddingValueD;
+    static final IntNum questionTotalTextColor;
     static final SimpleSymbol twentyComponent;
-    static final IntNum paddingValueC;
+    static final IntNum questionSlashTextColor;
     static final SimpleSymbol slashComponent;
-    static final IntNum paddingValueB;
-    static final SimpleSymbol countProperty;
+    static final IntNum questionNumberTextColor;
+    static final SimpleSymbol labelTextAlignmentProperty;
     static final SimpleSymbol hintComponentB;
-    static final IntNum paddingValueA;
-    static final SimpleSymbol paddingProperty;
-    static final IntNum spacingValue;
-    static final SimpleSymbol spacingProperty;
-    static final SimpleSymbol clickableProperty;
+    static final IntNum questionCaptionTextColor;
+    static final SimpleSymbol labelTextColorProperty;
+    static final IntNum labelFontSizeValue;
+    static final SimpleSymbol labelFontSizeProperty;
+    static final SimpleSymbol labelFontBoldProperty;
     static final SimpleSymbol questionComponent;
     static final SimpleSymbol hintComponentA;
     static final IntNum gravityValue;
@@ -2163,7 +2163,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol sourceIdProperty;
     static final IntNum widthValue;
-    static final IntNum zeroNumber;
+    static final IntNum numberOne;
     static final SimpleSymbol selectedIndex;
     static final PairWithPosition answerKeyTwoPosition;
     static final PairWithPosition answerKeyOnePosition;
@@ -2268,8 +2268,8 @@ public class Dogruyanlis17 extends Form implements Runnable {
         return runtime.callYailPrimitive(makeList, items, answerKeyTwoPosition, "make a list");
     }
 
-    static IntNum getZeroNumber() {
-        return zeroNumber;
+    static IntNum getNumberOne() {
+        return numberOne;
     }
 
     /**
@@ -2378,21 +2378,21 @@ public class Dogruyanlis17 extends Form implements Runnable {
     }
 
     /**
-     * Makes the question label clickable and gives it the "Soru" text with fixed spacing and
-     * padding.
+     * Makes the question label bold and gives it the "Soru" text with a fixed font size and text
+     * colour.
      */
     static Object configureQuestionA() {
-        runtime.setAndCoerceProperty$Ex(questionComponent, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(questionComponent, spacingProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(questionComponent, labelFontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(questionComponent, labelFontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(questionComponent, textProperty, "Soru", textType);
-        return runtime.setAndCoerceProperty$Ex(questionComponent, paddingProperty, paddingValueA, numberType);
+        return runtime.setAndCoerceProperty$Ex(questionComponent, labelTextColorProperty, questionCaptionTextColor, numberType);
     }
 
     static Object configureQuestionB() {
-        runtime.setAndCoerceProperty$Ex(questionComponent, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(questionComponent, spacingProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(questionComponent, labelFontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(questionComponent, labelFontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(questionComponent, textProperty, "Soru", textType);
-        return runtime.setAndCoerceProperty$Ex(questionComponent, paddingProperty, paddingValueA, numberType);
+        return runtime.setAndCoerceProperty$Ex(questionComponent, labelTextColorProperty, questionCaptionTextColor, numberType);
     }
 
     /**
@@ -2409,63 +2409,63 @@ public class Dogruyanlis17 extends Form implements Runnable {
     }
 
     /**
-     * The score label starts at the text "0" with a count of zero. Initialize later overwrites the
+     * The score label starts at the text "0" with alignment one. Initialize later overwrites the
      * text with selectedIndex.
      */
     static Object configureScoreA() {
-        runtime.setAndCoerceProperty$Ex(scoreComponent, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scoreComponent, spacingProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scoreComponent, labelFontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scoreComponent, labelFontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(scoreComponent, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(scoreComponent, countProperty, zeroNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(scoreComponent, paddingProperty, paddingValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(scoreComponent, labelTextAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(scoreComponent, labelTextColorProperty, questionNumberTextColor, numberType);
     }
 
     static Object configureScoreB() {
-        runtime.setAndCoerceProperty$Ex(scoreComponent, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scoreComponent, spacingProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scoreComponent, labelFontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scoreComponent, labelFontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(scoreComponent, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(scoreComponent, countProperty, zeroNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(scoreComponent, paddingProperty, paddingValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(scoreComponent, labelTextAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(scoreComponent, labelTextColorProperty, questionNumberTextColor, numberType);
     }
 
     /**
-     * The "/" label sits between the score label and the "20" label. It uses the same zero count
-     * as the score label, with its own padding.
+     * The "/" label sits between the score label and the "20" label. It uses the same text
+     * alignment as the score label, with its own text colour.
      */
     static Object configureSlashA() {
-        runtime.setAndCoerceProperty$Ex(slashComponent, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(slashComponent, spacingProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(slashComponent, labelFontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(slashComponent, labelFontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(slashComponent, textProperty, "/", textType);
-        runtime.setAndCoerceProperty$Ex(slashComponent, countProperty, zeroNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(slashComponent, paddingProperty, paddingValueC, numberType);
+        runtime.setAndCoerceProperty$Ex(slashComponent, labelTextAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(slashComponent, labelTextColorProperty, questionSlashTextColor, numberType);
     }
 
     static Object configureSlashB() {
-        runtime.setAndCoerceProperty$Ex(slashComponent, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(slashComponent, spacingProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(slashComponent, labelFontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(slashComponent, labelFontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(slashComponent, textProperty, "/", textType);
-        runtime.setAndCoerceProperty$Ex(slashComponent, countProperty, zeroNumber, numberType);
-        return runtime.setAndCoerceProperty$Ex(slashComponent, paddingProperty, paddingValueC, numberType);
+        runtime.setAndCoerceProperty$Ex(slashComponent, labelTextAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(slashComponent, labelTextColorProperty, questionSlashTextColor, numberType);
     }
 
     /**
-     * The text "20" matches the 20 entries in each list built above. Its count is set from
-     * hintValue, not zeroNumber.
+     * The text "20" matches the 20 entries in each list built above. Its text alignment is set from
+     * hintValue, not numberOne.
      */
     static Object configureTwentyA() {
-        runtime.setAndCoerceProperty$Ex(twentyComponent, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(twentyComponent, spacingProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(twentyComponent, labelFontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(twentyComponent, labelFontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(twentyComponent, textProperty, "20", textType);
-        runtime.setAndCoerceProperty$Ex(twentyComponent, countProperty, hintValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(twentyComponent, paddingProperty, paddingValueD, numberType);
+        runtime.setAndCoerceProperty$Ex(twentyComponent, labelTextAlignmentProperty, hintValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(twentyComponent, labelTextColorProperty, questionTotalTextColor, numberType);
     }
 
     static Object configureTwentyB() {
-        runtime.setAndCoerceProperty$Ex(twentyComponent, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(twentyComponent, spacingProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(twentyComponent, labelFontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(twentyComponent, labelFontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(twentyComponent, textProperty, "20", textType);
-        runtime.setAndCoerceProperty$Ex(twentyComponent, countProperty, hintValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(twentyComponent, paddingProperty, paddingValueD, numberType);
+        runtime.setAndCoerceProperty$Ex(twentyComponent, labelTextAlignmentProperty, hintValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(twentyComponent, labelTextColorProperty, questionTotalTextColor, numberType);
     }
 
     /**
@@ -2481,12 +2481,12 @@ public class Dogruyanlis17 extends Form implements Runnable {
     }
 
     /**
-     * The check box takes the shared width and hint values and always starts checked.
+     * The check box takes the shared width and hint values and always starts clickable.
      */
     static Object configureCheckBox() {
         runtime.setAndCoerceProperty$Ex(checkBoxComponent, alignHorizontalProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(checkBoxComponent, hintProperty, hintValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(checkBoxComponent, checkedProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(checkBoxComponent, clickableProperty, Boolean.TRUE, booleanType);
     }
 
   /*
