@@ -1817,7 +1817,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
       labelFontBoldProperty = fontBoldSymbol;
       questionLabel = label10Symbol;
       hintLabelComponent = verticalArrangement3Symbol;
-      visibleFlagProperty = isCardSymbol;
+      isCardFlagProperty = isCardSymbol;
       boxValue = horizontalArrangement1Width;
       boxProperty = widthSymbol;
       elementBoxValue = horizontalArrangement1Percent12;
@@ -1921,7 +1921,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
       scoreLabel = marksLabelSymbol;
       answersTextColor = label11TextColor;
       answersLabel = label11Symbol;
-      scrollableProperty = clickableSymbol;
+      clickableProperty = clickableSymbol;
       centerArrangement = verticalArrangement4Symbol;
       horizontalSpacerWidth = space5Percent20;
       horizontalSpacer = space5Symbol;
@@ -1932,7 +1932,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
       labelFontSize = label10FontSize;
       fontSizeProperty = fontSizeSymbol;
       fontBoldProperty = fontBoldSymbol;
-      clickableProperty = isCardSymbol;
+      isCardProperty = isCardSymbol;
       widthProperty = widthSymbol;
       secondaryAlignment = numberTwo;
       alignVerticalProperty = alignVerticalSymbol;
@@ -2878,7 +2878,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static final SimpleSymbol labelFontBoldProperty;
   static final SimpleSymbol questionLabel;
   static final SimpleSymbol hintLabelComponent;
-  static final SimpleSymbol visibleFlagProperty;
+  static final SimpleSymbol isCardFlagProperty;
   static final IntNum boxValue;
   static final SimpleSymbol boxProperty;
   static final IntNum elementBoxValue;
@@ -3108,7 +3108,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
   }
 
   /**
-   * Sets six box properties. The visibility flag comes last, after the size and alignment values
+   * Sets six box properties. The card flag comes last, after the size and alignment values
    * are in place.
    */
   static Object configureQuestionBoxA() {
@@ -3117,7 +3117,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, alignProperty, alignBoxValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, elementProperty, elementBoxValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, boxProperty, boxValue, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(questionBoxComponent, visibleFlagProperty, Boolean.TRUE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(questionBoxComponent, isCardFlagProperty, Boolean.TRUE, booleanCoercion);
   }
 
   /**
@@ -3130,7 +3130,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, alignProperty, alignBoxValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, elementProperty, elementBoxValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, boxProperty, boxValue, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(questionBoxComponent, visibleFlagProperty, Boolean.TRUE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(questionBoxComponent, isCardFlagProperty, Boolean.TRUE, booleanCoercion);
   }
 
   /**
@@ -3293,7 +3293,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static final SimpleSymbol scoreLabel;
   static final IntNum answersTextColor;
   static final SimpleSymbol answersLabel;
-  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol clickableProperty;
   static final SimpleSymbol centerArrangement;
   static final IntNum horizontalSpacerWidth;
   static final SimpleSymbol horizontalSpacer;
@@ -3308,7 +3308,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static final IntNum labelFontSize;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
-  static final SimpleSymbol clickableProperty;
+  static final SimpleSymbol isCardProperty;
   static final SimpleSymbol widthProperty;
   /**
    * secondaryAlignment is used both as a text alignment (count label) and as a vertical alignment
@@ -3367,14 +3367,14 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static Object initCenterArrangement() {
     runtime.setAndCoerceProperty$Ex(centerArrangement, alignHorizontalProperty, horizontalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(centerArrangement, alignVerticalProperty, secondaryAlignment, numberType);
-    // With scrolling on, content taller than the screen can still be reached.
-    return runtime.setAndCoerceProperty$Ex(centerArrangement, scrollableProperty, Boolean.TRUE, booleanType);
+    // The center arrangement is set to accept taps.
+    return runtime.setAndCoerceProperty$Ex(centerArrangement, clickableProperty, Boolean.TRUE, booleanType);
   }
 
   static Object applyCenterArrangement() {
     runtime.setAndCoerceProperty$Ex(centerArrangement, alignHorizontalProperty, horizontalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(centerArrangement, alignVerticalProperty, secondaryAlignment, numberType);
-    return runtime.setAndCoerceProperty$Ex(centerArrangement, scrollableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(centerArrangement, clickableProperty, Boolean.TRUE, booleanType);
   }
 
   static Object initAnswersLabel() {
@@ -3451,8 +3451,8 @@ public class Dogruyanlis10 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProperty, contentBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, sharedHeight, numberType);
     runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, contentWidth, numberType);
-    // The content arrangement is set to accept taps.
-    return runtime.setAndCoerceProperty$Ex(contentArrangement, clickableProperty, Boolean.TRUE, booleanType);
+    // The content arrangement is drawn as a card.
+    return runtime.setAndCoerceProperty$Ex(contentArrangement, isCardProperty, Boolean.TRUE, booleanType);
   }
 
   static Object applyContentArrangement() {
@@ -3460,7 +3460,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProperty, contentBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, sharedHeight, numberType);
     runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, contentWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(contentArrangement, clickableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(contentArrangement, isCardProperty, Boolean.TRUE, booleanType);
   }
 
   static Object initTitleButton() {
