@@ -1315,11 +1315,11 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 button3Width = Lit179;
                 button3Height = Lit178;
                 button3Background = Lit177;
-                cardMeasure = Lit174;
-                strokeWidthProperty = Lit173;
+                zero = Lit174;
+                rowProperty = Lit173;
                 firstChoiceCardWidth = Lit172;
                 firstChoiceCardHeight = Lit171;
-                cornerRadiusProperty = Lit170;
+                columnProperty = Lit170;
                 firstChoiceCardBackground = Lit169;
                 firstChoiceCard = Lit168;
                 choicesGapWidth = Lit165;
@@ -2520,14 +2520,14 @@ public class Dogruyanlis17 extends Form implements Runnable {
   static final IntNum button3Height;
   static final IntNum button3Background;
   /**
-   * This one value is used as the stroke width of both choice cards and as the corner radius of
-   * the second card. The first card uses one as its radius instead.
+   * This one value is used as the table row of both choice cards and as the table column of the
+   * second card. The first card uses one as its column instead.
    */
-  static final IntNum cardMeasure;
-  static final SimpleSymbol strokeWidthProperty;
+  static final IntNum zero;
+  static final SimpleSymbol rowProperty;
   static final IntNum firstChoiceCardWidth;
   static final IntNum firstChoiceCardHeight;
-  static final SimpleSymbol cornerRadiusProperty;
+  static final SimpleSymbol columnProperty;
   static final IntNum firstChoiceCardBackground;
   static final SimpleSymbol firstChoiceCard;
   static final IntNum choicesGapWidth;
@@ -2591,7 +2591,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
   static final SimpleSymbol alignHorizontalProperty;
   /**
    * This constant is used as the step for the correct-answer counter. It is also passed as the
-   * text alignment, shape and corner radius value in several setters, so changing it would affect
+   * text alignment, shape and table column value in several setters, so changing it would affect
    * all of those.
    */
   static final IntNum one;
@@ -2779,18 +2779,18 @@ public class Dogruyanlis17 extends Form implements Runnable {
   static Object configureFirstChoiceCard() {
     runtime.setAndCoerceProperty$Ex(firstChoiceCard, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(firstChoiceCard, backgroundColorProperty, firstChoiceCardBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(firstChoiceCard, cornerRadiusProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(firstChoiceCard, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(firstChoiceCard, heightProperty, firstChoiceCardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(firstChoiceCard, widthProperty, firstChoiceCardWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstChoiceCard, strokeWidthProperty, cardMeasure, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstChoiceCard, rowProperty, zero, numberType);
   }
   static Object configureFirstChoiceCardAgain() {
     runtime.setAndCoerceProperty$Ex(firstChoiceCard, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(firstChoiceCard, backgroundColorProperty, firstChoiceCardBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(firstChoiceCard, cornerRadiusProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(firstChoiceCard, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(firstChoiceCard, heightProperty, firstChoiceCardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(firstChoiceCard, widthProperty, firstChoiceCardWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(firstChoiceCard, strokeWidthProperty, cardMeasure, numberType);
+    return runtime.setAndCoerceProperty$Ex(firstChoiceCard, rowProperty, zero, numberType);
   }
   static Object configureButton3() {
     runtime.setAndCoerceProperty$Ex(button3, backgroundColorProperty, button3Background, numberType);
@@ -2842,21 +2842,21 @@ public class Dogruyanlis17 extends Form implements Runnable {
   static Object configureSecondChoiceCard() {
     runtime.setAndCoerceProperty$Ex(secondChoiceCard, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(secondChoiceCard, backgroundColorProperty, secondChoiceCardBackground, numberType);
-    // The second card takes its corner radius from cardMeasure, while the first card takes its
-    // radius from one, so the two cards can have different corners.
-    runtime.setAndCoerceProperty$Ex(secondChoiceCard, cornerRadiusProperty, cardMeasure, numberType);
+    // The second card takes its table column from zero, while the first card takes its
+    // column from one, so the two cards sit side by side in the same row.
+    runtime.setAndCoerceProperty$Ex(secondChoiceCard, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(secondChoiceCard, heightProperty, secondChoiceCardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(secondChoiceCard, widthProperty, secondChoiceCardWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(secondChoiceCard, strokeWidthProperty, cardMeasure, numberType);
+    runtime.setAndCoerceProperty$Ex(secondChoiceCard, rowProperty, zero, numberType);
     return runtime.setAndCoerceProperty$Ex(secondChoiceCard, strokeColorProperty, secondChoiceCardStrokeColor, numberType);
   }
   static Object configureSecondChoiceCardAgain() {
     runtime.setAndCoerceProperty$Ex(secondChoiceCard, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(secondChoiceCard, backgroundColorProperty, secondChoiceCardBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(secondChoiceCard, cornerRadiusProperty, cardMeasure, numberType);
+    runtime.setAndCoerceProperty$Ex(secondChoiceCard, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(secondChoiceCard, heightProperty, secondChoiceCardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(secondChoiceCard, widthProperty, secondChoiceCardWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(secondChoiceCard, strokeWidthProperty, cardMeasure, numberType);
+    runtime.setAndCoerceProperty$Ex(secondChoiceCard, rowProperty, zero, numberType);
     return runtime.setAndCoerceProperty$Ex(secondChoiceCard, strokeColorProperty, secondChoiceCardStrokeColor, numberType);
   }
   static Object configureOtherChoiceButton() {
