@@ -1985,13 +1985,12 @@ public class Dogruyanlis20 extends Form implements Runnable {
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     // Compare the chosen answer with the correct one held in labelSix
-    Object temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(buttonOne, textProperty),
-          runtime.get$Mnproperty.apply2(labelSix, textProperty)),
-        equalPos, "=");
     // yail-equal returns Boolean.FALSE on a mismatch, so any other result counts as a correct
     // answer.
-    if (temp != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.get$Mnproperty.apply2(buttonOne, textProperty),
+          runtime.get$Mnproperty.apply2(labelSix, textProperty)),
+        equalPos, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(buttonOne, backgroundColorProperty,
           trueBackground, number);
       runtime.setAndCoerceProperty$Ex(buttonOne, positionProperty,
@@ -2079,11 +2078,10 @@ public class Dogruyanlis20 extends Form implements Runnable {
   public Object Next_Button$Click() throws Throwable {
     runtime.setThisForm();
     // After the last question, move on to the result screen with the score
-    Object temp = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex,
             runtime.$Stthe$Mnnull$Mnvalue$St), startIndex),
-        startIndexPos, "=");
-    if (temp != Boolean.FALSE) {
+        startIndexPos, "=") != Boolean.FALSE) {
       // Opening the other screen ends this handler, so the steps below, including the list
       // lookups with the advanced index, do not run.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -2888,8 +2886,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Boolean.TRUE, Lit34);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Boolean.FALSE, Lit34);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "Dogruyanlis20", Lit24);
-            Object object = runtime.setAndCoerceProperty$Ex(Lit0, Lit37, Boolean.FALSE, Lit34);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit37, Boolean.FALSE, Lit34), $result);
         } else {
             addToFormDoAfterCreation(new Promise(thunk8));
         }
