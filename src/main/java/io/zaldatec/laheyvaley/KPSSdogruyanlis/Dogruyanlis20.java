@@ -1052,8 +1052,8 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			positionValueB = Lit225;
 			text = Lit24;
 			openScreenPos = Lit224;
-			startIndexPos = Lit223;
-			startIndex = Lit222;
+			lastIndexPos = Lit223;
+			lastIndex = Lit222;
 			paddingValue = Lit220;
 			paddingProperty = Lit219;
 			nextPosition = Lit218;
@@ -1082,11 +1082,11 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			positionProperty = Lit79;
 			boldProperty = Lit76;
 			marginProperty = Lit67;
-			resultLabel = Lit52;
+			questionNoLabel = Lit52;
 			buttonTwo = Lit50;
 			buttonOne = Lit48;
 			labelSix = Lit46;
-			labelThree = Lit43;
+			labelOne = Lit43;
 			bannerAd = Lit42;
 			interstitialAd = Lit40;
 			boolean$Mntype = Lit34;
@@ -1875,9 +1875,9 @@ public class Dogruyanlis20 extends Form implements Runnable {
 
   static final PairWithPosition openScreenPos;
 
-  static final PairWithPosition startIndexPos;
+  static final PairWithPosition lastIndexPos;
 
-  static final IntNum startIndex;
+  static final IntNum lastIndex;
 
   static final IntNum paddingValue;
 
@@ -1935,7 +1935,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
 
   static final SimpleSymbol marginProperty;
 
-  static final SimpleSymbol resultLabel;
+  static final SimpleSymbol questionNoLabel;
 
   static final SimpleSymbol buttonTwo;
 
@@ -1943,7 +1943,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
 
   static final SimpleSymbol labelSix;
 
-  static final SimpleSymbol labelThree;
+  static final SimpleSymbol labelOne;
 
   static final SimpleSymbol bannerAd;
 
@@ -2080,8 +2080,8 @@ public class Dogruyanlis20 extends Form implements Runnable {
     // After the last question, move on to the result screen with the score
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex,
-            runtime.$Stthe$Mnnull$Mnvalue$St), startIndex),
-        startIndexPos, "=") != Boolean.FALSE) {
+            runtime.$Stthe$Mnnull$Mnvalue$St), lastIndex),
+        lastIndexPos, "=") != Boolean.FALSE) {
       // Opening the other screen ends this handler, so the steps below, including the list
       // lookups with the advanced index, do not run.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -2114,7 +2114,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
     // yail list-get-item uses 1-based indexes and raises a runtime error when the index is past
     // the end of the list, so labelsList and the option lists must each hold at least as many
     // items as the highest index reached.
-    runtime.setAndCoerceProperty$Ex(labelThree, textProperty,
+    runtime.setAndCoerceProperty$Ex(labelOne, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(labelsList,
               runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2148,8 +2148,8 @@ public class Dogruyanlis20 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
           optionsCPos, "select list item"),
         text);
-    // resultLabel shows the current question number, i.e. the already advanced currentIndex.
-    return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
+    // questionNoLabel shows the current question number, i.e. the already advanced currentIndex.
+    return runtime.setAndCoerceProperty$Ex(questionNoLabel, textProperty,
         runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex,
             runtime.$Stthe$Mnnull$Mnvalue$St),
         text);
