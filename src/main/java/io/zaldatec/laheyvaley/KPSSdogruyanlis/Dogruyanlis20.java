@@ -1048,18 +1048,18 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			optionsAPos = Lit229;
 			labelsPos = Lit228;
 			incrementPosB = Lit227;
-			positionValueC = Lit226;
-			positionValueB = Lit225;
+			textColorValueC = Lit226;
+			textColorValueB = Lit225;
 			text = Lit24;
 			openScreenPos = Lit224;
 			lastIndexPos = Lit223;
 			lastIndex = Lit222;
-			paddingValue = Lit220;
-			paddingProperty = Lit219;
-			nextPosition = Lit218;
-			nextMargin = Lit217;
+			nextTouchColor = Lit220;
+			touchColorProperty = Lit219;
+			nextTextColor = Lit218;
+			nextWidth = Lit217;
 			nextHeight = Lit216;
-			nextWidth = Lit215;
+			nextFontSize = Lit215;
 			nextBackground = Lit214;
 			nextButton = Lit213;
 			textBoxValue = Lit210;
@@ -1068,8 +1068,8 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			incrementPos = Lit205;
 			trueBackground = Lit204;
 			equalPos = Lit203;
-			positionValueA = Lit201;
-			marginValue = Lit200;
+			textColorValueA = Lit201;
+			widthValueA = Lit200;
 			heightValueA = Lit199;
 			backgroundValueA = Lit198;
 			enabledProperty = Lit187;
@@ -1077,11 +1077,11 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			shapeProperty = Lit154;
 			visibleProperty = Lit149;
 			fontTypefaceProperty = Lit137;
-			widthValue = Lit136;
+			fontSizeValueA = Lit136;
 			counterLabel = Lit113;
-			positionProperty = Lit79;
+			buttonTextColorProperty = Lit79;
 			boldProperty = Lit76;
-			marginProperty = Lit67;
+			buttonWidthProperty = Lit67;
 			questionNoLabel = Lit52;
 			buttonTwo = Lit50;
 			buttonOne = Lit48;
@@ -1867,9 +1867,9 @@ public class Dogruyanlis20 extends Form implements Runnable {
 
   static final PairWithPosition incrementPosB;
 
-  static final IntNum positionValueC;
+  static final IntNum textColorValueC;
 
-  static final IntNum positionValueB;
+  static final IntNum textColorValueB;
 
   static final SimpleSymbol text;
 
@@ -1879,17 +1879,17 @@ public class Dogruyanlis20 extends Form implements Runnable {
 
   static final IntNum lastIndex;
 
-  static final IntNum paddingValue;
+  static final IntNum nextTouchColor;
 
-  static final SimpleSymbol paddingProperty;
+  static final SimpleSymbol touchColorProperty;
 
-  static final IntNum nextPosition;
+  static final IntNum nextTextColor;
 
-  static final IntNum nextMargin;
+  static final IntNum nextWidth;
 
   static final IntNum nextHeight;
 
-  static final IntNum nextWidth;
+  static final IntNum nextFontSize;
 
   static final IntNum nextBackground;
 
@@ -1907,9 +1907,9 @@ public class Dogruyanlis20 extends Form implements Runnable {
 
   static final PairWithPosition equalPos;
 
-  static final IntNum positionValueA;
+  static final IntNum textColorValueA;
 
-  static final IntNum marginValue;
+  static final IntNum widthValueA;
 
   static final IntNum heightValueA;
 
@@ -1925,15 +1925,15 @@ public class Dogruyanlis20 extends Form implements Runnable {
 
   static final SimpleSymbol fontTypefaceProperty;
 
-  static final IntNum widthValue;
+  static final IntNum fontSizeValueA;
 
   static final SimpleSymbol counterLabel;
 
-  static final SimpleSymbol positionProperty;
+  static final SimpleSymbol buttonTextColorProperty;
 
   static final SimpleSymbol boldProperty;
 
-  static final SimpleSymbol marginProperty;
+  static final SimpleSymbol buttonWidthProperty;
 
   static final SimpleSymbol questionNoLabel;
 
@@ -1969,17 +1969,17 @@ public class Dogruyanlis20 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(buttonOne, backgroundColorProperty,
         backgroundValueA, number);
     runtime.setAndCoerceProperty$Ex(buttonOne, fontSizeProperty,
-        widthValue, number);
+        fontSizeValueA, number);
     runtime.setAndCoerceProperty$Ex(buttonOne, fontTypefaceProperty,
         "Kalam-Regular.ttf", text);
     runtime.setAndCoerceProperty$Ex(buttonOne, heightProperty,
         heightValueA, number);
-    runtime.setAndCoerceProperty$Ex(buttonOne, marginProperty,
-        marginValue, number);
+    runtime.setAndCoerceProperty$Ex(buttonOne, buttonWidthProperty,
+        widthValueA, number);
     runtime.setAndCoerceProperty$Ex(buttonOne, shapeProperty,
         increment, number);
-    return runtime.setAndCoerceProperty$Ex(buttonOne, positionProperty,
-        positionValueA, number);
+    return runtime.setAndCoerceProperty$Ex(buttonOne, buttonTextColorProperty,
+        textColorValueA, number);
   }
 
   public Object Button2$Click() throws Throwable {
@@ -1993,7 +1993,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
         equalPos, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(buttonOne, backgroundColorProperty,
           trueBackground, number);
-      runtime.setAndCoerceProperty$Ex(buttonOne, positionProperty,
+      runtime.setAndCoerceProperty$Ex(buttonOne, buttonTextColorProperty,
           defaultValue, number);
       // counterLabel holds the score as text; the "+" primitive coerces it to a number before
       // adding increment, so the label must start as a numeric string or this addition raises a
@@ -2007,7 +2007,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
     } else {
       runtime.setAndCoerceProperty$Ex(buttonOne, backgroundColorProperty,
           falseBackground, number);
-      runtime.setAndCoerceProperty$Ex(buttonOne, positionProperty,
+      runtime.setAndCoerceProperty$Ex(buttonOne, buttonTextColorProperty,
           defaultValue, number);
     }
     // Disabling both buttons here is what stops repeated taps from adding to the score more than
@@ -2034,19 +2034,19 @@ public class Dogruyanlis20 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(nextButton, boldProperty, Boolean.TRUE,
         boolean$Mntype);
     runtime.setAndCoerceProperty$Ex(nextButton, fontSizeProperty,
-        nextWidth, number);
+        nextFontSize, number);
     runtime.setAndCoerceProperty$Ex(nextButton, heightProperty,
         nextHeight, number);
-    runtime.setAndCoerceProperty$Ex(nextButton, marginProperty,
-        nextMargin, number);
+    runtime.setAndCoerceProperty$Ex(nextButton, buttonWidthProperty,
+        nextWidth, number);
     runtime.setAndCoerceProperty$Ex(nextButton, shapeProperty,
         increment, number);
     runtime.setAndCoerceProperty$Ex(nextButton, textProperty,
         "Sonraki Soru", text);
-    runtime.setAndCoerceProperty$Ex(nextButton, positionProperty,
-        nextPosition, number);
-    return runtime.setAndCoerceProperty$Ex(nextButton, paddingProperty,
-        paddingValue, number);
+    runtime.setAndCoerceProperty$Ex(nextButton, buttonTextColorProperty,
+        nextTextColor, number);
+    return runtime.setAndCoerceProperty$Ex(nextButton, touchColorProperty,
+        nextTouchColor, number);
   }
 
   static Object setupNextButtonAgain() {
@@ -2055,19 +2055,19 @@ public class Dogruyanlis20 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(nextButton, boldProperty, Boolean.TRUE,
         boolean$Mntype);
     runtime.setAndCoerceProperty$Ex(nextButton, fontSizeProperty,
-        nextWidth, number);
+        nextFontSize, number);
     runtime.setAndCoerceProperty$Ex(nextButton, heightProperty,
         nextHeight, number);
-    runtime.setAndCoerceProperty$Ex(nextButton, marginProperty,
-        nextMargin, number);
+    runtime.setAndCoerceProperty$Ex(nextButton, buttonWidthProperty,
+        nextWidth, number);
     runtime.setAndCoerceProperty$Ex(nextButton, shapeProperty,
         increment, number);
     runtime.setAndCoerceProperty$Ex(nextButton, textProperty,
         "Sonraki Soru", text);
-    runtime.setAndCoerceProperty$Ex(nextButton, positionProperty,
-        nextPosition, number);
-    return runtime.setAndCoerceProperty$Ex(nextButton, paddingProperty,
-        paddingValue, number);
+    runtime.setAndCoerceProperty$Ex(nextButton, buttonTextColorProperty,
+        nextTextColor, number);
+    return runtime.setAndCoerceProperty$Ex(nextButton, touchColorProperty,
+        nextTouchColor, number);
   }
 
   /**
@@ -2088,16 +2088,16 @@ public class Dogruyanlis20 extends Form implements Runnable {
           LList.list2("DYSONUC20", runtime.get$Mnproperty.apply2(counterLabel, textProperty)),
           openScreenPos, "open another screen with start value");
     }
-    // Background and position are reset because Button2$Click changed them to mark the answer
-    // right or wrong.
+    // Background and text colour are reset because Button2$Click changed them to mark the
+    // answer right or wrong.
     runtime.setAndCoerceProperty$Ex(buttonOne, backgroundColorProperty,
         defaultValue, number);
-    runtime.setAndCoerceProperty$Ex(buttonOne, positionProperty,
-        positionValueB, number);
+    runtime.setAndCoerceProperty$Ex(buttonOne, buttonTextColorProperty,
+        textColorValueB, number);
     runtime.setAndCoerceProperty$Ex(buttonTwo, backgroundColorProperty,
         defaultValue, number);
-    runtime.setAndCoerceProperty$Ex(buttonTwo, positionProperty,
-        positionValueC, number);
+    runtime.setAndCoerceProperty$Ex(buttonTwo, buttonTextColorProperty,
+        textColorValueC, number);
     runtime.setAndCoerceProperty$Ex(buttonOne, enabledProperty, Boolean.TRUE,
         boolean$Mntype);
     runtime.setAndCoerceProperty$Ex(buttonTwo, enabledProperty, Boolean.TRUE,
