@@ -732,13 +732,13 @@ public class Dogruyanlis23 extends Form implements Runnable {
 
   static final IntNum LAST_QUESTION_INDEX;
 
-  static final IntNum NEXT_BUTTON_WIDTH;
+  static final IntNum NEXT_BUTTON_TOUCH_COLOR;
 
-  static final SimpleSymbol WIDTH_PROPERTY;
+  static final SimpleSymbol TOUCH_COLOR_PROPERTY;
 
   static final IntNum NEXT_BUTTON_TEXT_COLOR;
 
-  static final IntNum NEXT_BUTTON_APPEARANCE;
+  static final IntNum NEXT_BUTTON_WIDTH;
 
   static final IntNum NEXT_BUTTON_HEIGHT;
 
@@ -762,7 +762,7 @@ public class Dogruyanlis23 extends Form implements Runnable {
 
   static final IntNum FIRST_CHOICE_INITIAL_TEXT_COLOR;
 
-  static final IntNum FIRST_CHOICE_APPEARANCE;
+  static final IntNum FIRST_CHOICE_WIDTH;
 
   static final IntNum FIRST_CHOICE_HEIGHT;
 
@@ -788,7 +788,7 @@ public class Dogruyanlis23 extends Form implements Runnable {
 
   static final SimpleSymbol FONT_BOLD_PROPERTY;
 
-  static final SimpleSymbol APPEARANCE_PROPERTY;
+  static final SimpleSymbol WIDTH_PROPERTY;
 
   static final SimpleSymbol HEIGHT_PROPERTY;
 
@@ -1487,7 +1487,7 @@ public class Dogruyanlis23 extends Form implements Runnable {
     }
 
   /**
-   * Initial look of the first choice button: background, font, height, appearance, shape and text
+   * Initial look of the first choice button: background, font, height, width, shape and text
    * colour.
    */
   static Object firstChoiceButtonDefaults() {
@@ -1495,7 +1495,7 @@ public class Dogruyanlis23 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FIRST_CHOICE_BUTTON, FONT_SIZE_PROPERTY, FIRST_CHOICE_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FIRST_CHOICE_BUTTON, FONT_TYPEFACE_PROPERTY, "Kalam-Regular.ttf", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FIRST_CHOICE_BUTTON, HEIGHT_PROPERTY, FIRST_CHOICE_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FIRST_CHOICE_BUTTON, APPEARANCE_PROPERTY, FIRST_CHOICE_APPEARANCE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FIRST_CHOICE_BUTTON, WIDTH_PROPERTY, FIRST_CHOICE_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FIRST_CHOICE_BUTTON, SHAPE_PROPERTY, STEP, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(FIRST_CHOICE_BUTTON, TEXT_COLOR_PROPERTY, FIRST_CHOICE_INITIAL_TEXT_COLOR, NUMBER_TYPE);
   }
@@ -1539,11 +1539,11 @@ public class Dogruyanlis23 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, FONT_SIZE_PROPERTY, NEXT_BUTTON_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, HEIGHT_PROPERTY, NEXT_BUTTON_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, APPEARANCE_PROPERTY, NEXT_BUTTON_APPEARANCE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, WIDTH_PROPERTY, NEXT_BUTTON_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, SHAPE_PROPERTY, STEP, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, TEXT_PROPERTY, "Sonraki Soru", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, TEXT_COLOR_PROPERTY, NEXT_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, WIDTH_PROPERTY, NEXT_BUTTON_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, TOUCH_COLOR_PROPERTY, NEXT_BUTTON_TOUCH_COLOR, NUMBER_TYPE);
   }
 
   static Object nextButtonDefaultsThunk() {
@@ -1551,11 +1551,11 @@ public class Dogruyanlis23 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, FONT_SIZE_PROPERTY, NEXT_BUTTON_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, HEIGHT_PROPERTY, NEXT_BUTTON_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, APPEARANCE_PROPERTY, NEXT_BUTTON_APPEARANCE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, WIDTH_PROPERTY, NEXT_BUTTON_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, SHAPE_PROPERTY, STEP, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, TEXT_PROPERTY, "Sonraki Soru", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, TEXT_COLOR_PROPERTY, NEXT_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, WIDTH_PROPERTY, NEXT_BUTTON_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, TOUCH_COLOR_PROPERTY, NEXT_BUTTON_TOUCH_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -3304,8 +3304,8 @@ public Object lookupHandler(Object obj, Object obj2) {
             Lit0 = (SimpleSymbol) symArg.readResolve();
             // The other names this class gives the constants above, each assigned here once. Some
             // of them tell of another property than the one the constant holds (for example
-            // showStatusBarProperty is ShowOptionsMenu, clickableProperty is isCard and
-            // WIDTH_PROPERTY is TouchColor): the constant is what the screen sets.
+            // showStatusBarProperty is ShowOptionsMenu and clickableProperty is isCard): the
+            // constant is what the screen sets.
             numberType = Lit22;
             stringType = Lit24;
             totalTextColor = Lit95;
@@ -3468,10 +3468,10 @@ public Object lookupHandler(Object obj, Object obj2) {
             OPEN_SCREEN_ARG_TYPES = Lit224;
             LAST_QUESTION_CHECK_ARG_TYPES = Lit223;
             LAST_QUESTION_INDEX = Lit222;
-            NEXT_BUTTON_WIDTH = Lit220;
-            WIDTH_PROPERTY = Lit219;
+            NEXT_BUTTON_TOUCH_COLOR = Lit220;
+            TOUCH_COLOR_PROPERTY = Lit219;
             NEXT_BUTTON_TEXT_COLOR = Lit218;
-            NEXT_BUTTON_APPEARANCE = Lit217;
+            NEXT_BUTTON_WIDTH = Lit217;
             NEXT_BUTTON_HEIGHT = Lit216;
             NEXT_BUTTON_FONT_SIZE = Lit215;
             NEXT_BUTTON_BACKGROUND = Lit214;
@@ -3483,7 +3483,7 @@ public Object lookupHandler(Object obj, Object obj2) {
             CORRECT_ANSWER_BACKGROUND = Lit204;
             ANSWER_CHECK_ARG_TYPES = Lit203;
             FIRST_CHOICE_INITIAL_TEXT_COLOR = Lit201;
-            FIRST_CHOICE_APPEARANCE = Lit200;
+            FIRST_CHOICE_WIDTH = Lit200;
             FIRST_CHOICE_HEIGHT = Lit199;
             FIRST_CHOICE_INITIAL_BACKGROUND = Lit198;
             ENABLED_PROPERTY = Lit187;
@@ -3496,7 +3496,7 @@ public Object lookupHandler(Object obj, Object obj2) {
             TEXT_COLOR_PROPERTY = Lit79;
             FONT_SIZE_PROPERTY = Lit77;
             FONT_BOLD_PROPERTY = Lit76;
-            APPEARANCE_PROPERTY = Lit67;
+            WIDTH_PROPERTY = Lit67;
             HEIGHT_PROPERTY = Lit58;
             SHOW_ANSWER_BUTTON = Lit53;
             INDEX_LABEL = Lit52;
