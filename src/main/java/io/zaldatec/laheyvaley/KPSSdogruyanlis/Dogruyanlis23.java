@@ -569,10 +569,10 @@ public class Dogruyanlis23 extends Form implements Runnable {
   static final SimpleSymbol startupTarget;
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol titleProperty;
-  static final SimpleSymbol showStatusBarProperty;
+  static final SimpleSymbol showOptionsMenuProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol showListsAsJsonProperty;
-  static final SimpleSymbol screenAnimationProperty;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
   static final IntNum primaryColorDark;
   static final SimpleSymbol primaryColorDarkProperty;
   static final IntNum primaryColor;
@@ -606,8 +606,8 @@ public class Dogruyanlis23 extends Form implements Runnable {
     static final IntNum otherAnswerButtonWidth;
     static final IntNum otherAnswerButtonHeight;
     static final IntNum otherAnswerButtonColor;
-    static final IntNum footerCardStrokeWidth;
-    static final SimpleSymbol strokeWidthProperty;
+    static final IntNum footerCardStrokeColor;
+    static final SimpleSymbol strokeColorProperty;
     static final IntNum footerCardWidth;
     static final IntNum footerCardHeight;
     static final IntNum footerCardColor;
@@ -623,14 +623,14 @@ public class Dogruyanlis23 extends Form implements Runnable {
     static final IntNum answerButtonHeight;
     static final IntNum answerButtonColor;
     /**
-     * Shared by the answer card's elevation and the footer card's corner radius and elevation, so
-     * one edit affects all three.
+     * Shared by the answer card's row and the footer card's column and row, so one edit affects
+     * all three.
      */
-    static final IntNum cardStyleValue;
-    static final SimpleSymbol elevationProperty;
+    static final IntNum zero;
+    static final SimpleSymbol rowProperty;
     static final IntNum answerCardWidth;
     static final IntNum answerCardHeight;
-    static final SimpleSymbol cornerRadiusProperty;
+    static final SimpleSymbol columnProperty;
     static final IntNum answerCardColor;
     static final SimpleSymbol answerCard;
     static final IntNum sideSpacerWidth;
@@ -641,7 +641,7 @@ public class Dogruyanlis23 extends Form implements Runnable {
     static final SimpleSymbol shapeProperty;
     static final IntNum answerDisplayWidth;
     static final IntNum answerDisplayColor;
-    static final SimpleSymbol useCompatPaddingProperty;
+    static final SimpleSymbol visibleProperty;
     static final IntNum questionCardWidth;
     static final SimpleSymbol paddingTopProperty;
     static final SimpleSymbol paddingRightProperty;
@@ -672,13 +672,13 @@ public class Dogruyanlis23 extends Form implements Runnable {
     static final SimpleSymbol correctCountLabel;
     static final IntNum answersTitleColor;
     static final SimpleSymbol answersTitleLabel;
-    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol clickableProperty;
     static final SimpleSymbol headerArrangement;
     static final IntNum widthSpacerWidth;
     static final SimpleSymbol widthSpacer;
     static final IntNum questionTotalColor;
     static final SimpleSymbol questionTotalLabel;
-    static final SimpleSymbol clickableProperty;
+    static final SimpleSymbol isCardProperty;
     /**
      * Used both as a vertical alignment for the arrangements and cards and as the question-total
      * label's text alignment.
@@ -690,7 +690,7 @@ public class Dogruyanlis23 extends Form implements Runnable {
     static final IntNum alignHorizontalValue;
     /**
      * Used as the increment in Button3$Click and also as the shape, text alignment and answer-card
-     * corner radius. Changing it changes all of these at once.
+     * column. Changing it changes all of these at once.
      */
     static final IntNum one;
     static final SimpleSymbol questionIndexVar;
@@ -925,18 +925,17 @@ public class Dogruyanlis23 extends Form implements Runnable {
   }
 
   static Object configureScreen() {
-    // Screen-level properties. The title is set but hidden by the last call, and the status bar is
-    // also hidden.
+    // Screen-level properties. The title is set but hidden by the last call, and the options menu
+    // is not shown.
     runtime.setAndCoerceProperty$Ex(screen, alignHorizontalProperty, horizontalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(screen, appIdProperty, "5173133474529280", stringType);
     runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "Animal_Quiz", stringType);
     runtime.setAndCoerceProperty$Ex(screen, backgroundColorProperty, screenBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(screen, primaryColorProperty, primaryColor, numberType);
     runtime.setAndCoerceProperty$Ex(screen, primaryColorDarkProperty, primaryColorDark, numberType);
-    runtime.setAndCoerceProperty$Ex(screen, screenAnimationProperty, "none", stringType);
-    // Makes lists shown as text render in JSON form, not the default list notation.
-    runtime.setAndCoerceProperty$Ex(screen, showListsAsJsonProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screen, showStatusBarProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen, receiveSharedTextProperty, "none", stringType);
+    runtime.setAndCoerceProperty$Ex(screen, scrollableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen, showOptionsMenuProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(screen, titleProperty, "Dogruyanlis23", stringType);
     return runtime.setAndCoerceProperty$Ex(screen, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1142,19 +1141,19 @@ public class Dogruyanlis23 extends Form implements Runnable {
     }
 
     /**
-     * Scrollable is set true here and in the reconfigure pass. Both must agree, or the header
+     * Clickable is set true here and in the reconfigure pass. Both must agree, or the header
      * behaves differently after a reconfigure.
      */
     static Object configureHeaderArrangement() {
         runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(headerArrangement, alignVerticalProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(headerArrangement, scrollableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(headerArrangement, clickableProperty, Boolean.TRUE, booleanType);
     }
 
     static Object reconfigureHeaderArrangement() {
         runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(headerArrangement, alignVerticalProperty, alignmentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(headerArrangement, scrollableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(headerArrangement, clickableProperty, Boolean.TRUE, booleanType);
     }
 
     static Object configureAnswersTitleLabel() {
@@ -1245,7 +1244,7 @@ public class Dogruyanlis23 extends Form implements Runnable {
     }
 
     /**
-     * The question row is made clickable here and in the reconfigure pass. Both passes must keep
+     * The question row is made a card here and in the reconfigure pass. Both passes must keep
      * that flag the same.
      */
     static Object configureQuestionArrangement() {
@@ -1253,7 +1252,7 @@ public class Dogruyanlis23 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(questionArrangement, backgroundColorProperty, questionArrangementColor, numberType);
         runtime.setAndCoerceProperty$Ex(questionArrangement, heightProperty, commonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(questionArrangement, widthProperty, questionArrangementWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(questionArrangement, clickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(questionArrangement, isCardProperty, Boolean.TRUE, booleanType);
     }
 
     static Object reconfigureQuestionArrangement() {
@@ -1261,7 +1260,7 @@ public class Dogruyanlis23 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(questionArrangement, backgroundColorProperty, questionArrangementColor, numberType);
         runtime.setAndCoerceProperty$Ex(questionArrangement, heightProperty, commonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(questionArrangement, widthProperty, questionArrangementWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(questionArrangement, clickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(questionArrangement, isCardProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -1285,8 +1284,8 @@ public class Dogruyanlis23 extends Form implements Runnable {
     }
 
     /**
-     * All four paddings use one value, so the text sits the same distance from every edge. Compat
-     * padding is turned off, so no extra inset is added around the card.
+     * All four paddings use one value, so the text sits the same distance from every edge. The
+     * card starts hidden.
      */
     static Object configureQuestionCard() {
         runtime.setAndCoerceProperty$Ex(questionCard, backgroundColorProperty, questionCardColor, numberType);
@@ -1295,7 +1294,7 @@ public class Dogruyanlis23 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(questionCard, paddingRightProperty, questionCardPadding, numberType);
         runtime.setAndCoerceProperty$Ex(questionCard, paddingTopProperty, questionCardPadding, numberType);
         runtime.setAndCoerceProperty$Ex(questionCard, widthProperty, questionCardWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(questionCard, useCompatPaddingProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(questionCard, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object reconfigureQuestionCard() {
@@ -1305,7 +1304,7 @@ public class Dogruyanlis23 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(questionCard, paddingRightProperty, questionCardPadding, numberType);
         runtime.setAndCoerceProperty$Ex(questionCard, paddingTopProperty, questionCardPadding, numberType);
         runtime.setAndCoerceProperty$Ex(questionCard, widthProperty, questionCardWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(questionCard, useCompatPaddingProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(questionCard, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1368,24 +1367,24 @@ public class Dogruyanlis23 extends Form implements Runnable {
     }
 
     /**
-     * The answer card's corner radius uses `one`, while its elevation uses cardStyleValue.
+     * The answer card's column uses `one`, while its row uses `zero`.
      */
     static Object configureAnswerCard() {
         runtime.setAndCoerceProperty$Ex(answerCard, alignVerticalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerCard, backgroundColorProperty, answerCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(answerCard, cornerRadiusProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(answerCard, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(answerCard, heightProperty, answerCardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(answerCard, widthProperty, answerCardWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(answerCard, elevationProperty, cardStyleValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerCard, rowProperty, zero, numberType);
     }
 
     static Object reconfigureAnswerCard() {
         runtime.setAndCoerceProperty$Ex(answerCard, alignVerticalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerCard, backgroundColorProperty, answerCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(answerCard, cornerRadiusProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(answerCard, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(answerCard, heightProperty, answerCardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(answerCard, widthProperty, answerCardWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(answerCard, elevationProperty, cardStyleValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerCard, rowProperty, zero, numberType);
     }
 
     /**
@@ -1449,27 +1448,27 @@ public class Dogruyanlis23 extends Form implements Runnable {
     }
 
     /**
-     * Corner radius and elevation both come from cardStyleValue. The stroke width draws an outline
+     * Column and row both come from `zero`. The stroke colour is the colour of the outline
      * around the footer card.
      */
     static Object configureFooterCard() {
         runtime.setAndCoerceProperty$Ex(footerCard, alignVerticalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(footerCard, backgroundColorProperty, footerCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(footerCard, cornerRadiusProperty, cardStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(footerCard, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(footerCard, heightProperty, footerCardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(footerCard, widthProperty, footerCardWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(footerCard, elevationProperty, cardStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(footerCard, strokeWidthProperty, footerCardStrokeWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(footerCard, rowProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(footerCard, strokeColorProperty, footerCardStrokeColor, numberType);
     }
 
     static Object reconfigureFooterCard() {
         runtime.setAndCoerceProperty$Ex(footerCard, alignVerticalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(footerCard, backgroundColorProperty, footerCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(footerCard, cornerRadiusProperty, cardStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(footerCard, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(footerCard, heightProperty, footerCardHeight, numberType);
         runtime.setAndCoerceProperty$Ex(footerCard, widthProperty, footerCardWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(footerCard, elevationProperty, cardStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(footerCard, strokeWidthProperty, footerCardStrokeWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(footerCard, rowProperty, zero, numberType);
+        return runtime.setAndCoerceProperty$Ex(footerCard, strokeColorProperty, footerCardStrokeColor, numberType);
     }
 
     /**
@@ -3302,10 +3301,7 @@ public Object lookupHandler(Object obj, Object obj2) {
             // the prefixes of the screen's event symbols.
             symArg = new SimpleSymbol("Dogruyanlis23");
             Lit0 = (SimpleSymbol) symArg.readResolve();
-            // The other names this class gives the constants above, each assigned here once. Some
-            // of them tell of another property than the one the constant holds (for example
-            // showStatusBarProperty is ShowOptionsMenu and clickableProperty is isCard): the
-            // constant is what the screen sets.
+            // The other names this class gives the constants above, each assigned here once.
             numberType = Lit22;
             stringType = Lit24;
             totalTextColor = Lit95;
@@ -3349,10 +3345,10 @@ public Object lookupHandler(Object obj, Object obj2) {
             startupTarget = Lit40;
             titleVisibleProperty = Lit37;
             titleProperty = Lit36;
-            showStatusBarProperty = Lit35;
+            showOptionsMenuProperty = Lit35;
             booleanType = Lit34;
-            showListsAsJsonProperty = Lit33;
-            screenAnimationProperty = Lit32;
+            scrollableProperty = Lit33;
+            receiveSharedTextProperty = Lit32;
             primaryColorDark = Lit31;
             primaryColorDarkProperty = Lit30;
             primaryColor = Lit29;
@@ -3380,8 +3376,8 @@ public Object lookupHandler(Object obj, Object obj2) {
             otherAnswerButtonWidth = Lit200;
             otherAnswerButtonHeight = Lit199;
             otherAnswerButtonColor = Lit198;
-            footerCardStrokeWidth = Lit195;
-            strokeWidthProperty = Lit194;
+            footerCardStrokeColor = Lit195;
+            strokeColorProperty = Lit194;
             footerCardWidth = Lit193;
             footerCardHeight = Lit192;
             footerCardColor = Lit191;
@@ -3396,11 +3392,11 @@ public Object lookupHandler(Object obj, Object obj2) {
             answerButtonWidth = Lit179;
             answerButtonHeight = Lit178;
             answerButtonColor = Lit177;
-            cardStyleValue = Lit174;
-            elevationProperty = Lit173;
+            zero = Lit174;
+            rowProperty = Lit173;
             answerCardWidth = Lit172;
             answerCardHeight = Lit171;
-            cornerRadiusProperty = Lit170;
+            columnProperty = Lit170;
             answerCardColor = Lit169;
             answerCard = Lit168;
             sideSpacerWidth = Lit165;
@@ -3411,7 +3407,7 @@ public Object lookupHandler(Object obj, Object obj2) {
             shapeProperty = Lit154;
             answerDisplayWidth = Lit153;
             answerDisplayColor = Lit152;
-            useCompatPaddingProperty = Lit149;
+            visibleProperty = Lit149;
             questionCardWidth = Lit148;
             paddingTopProperty = Lit147;
             paddingRightProperty = Lit146;
@@ -3438,13 +3434,13 @@ public Object lookupHandler(Object obj, Object obj2) {
             correctCountLabel = Lit113;
             answersTitleColor = Lit107;
             answersTitleLabel = Lit106;
-            scrollableProperty = Lit103;
+            clickableProperty = Lit103;
             headerArrangement = Lit102;
             widthSpacerWidth = Lit99;
             widthSpacer = Lit98;
             questionTotalColor = Lit95;
             questionTotalLabel = Lit94;
-            clickableProperty = Lit69;
+            isCardProperty = Lit69;
             alignmentValue = Lit64;
             answerDisplay = Lit53;
             answerButton = Lit50;
