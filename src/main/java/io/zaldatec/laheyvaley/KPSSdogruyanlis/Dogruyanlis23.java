@@ -2238,8 +2238,7 @@ public Object lookupHandler(Object obj, Object obj2) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Boolean.TRUE, Lit34);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Boolean.FALSE, Lit34);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "Dogruyanlis23", Lit24);
-            Object object = runtime.setAndCoerceProperty$Ex(Lit0, Lit37, Boolean.FALSE, Lit34);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit37, Boolean.FALSE, Lit34), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn8));
         }
