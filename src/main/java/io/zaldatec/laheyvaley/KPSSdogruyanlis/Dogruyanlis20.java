@@ -920,10 +920,10 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			firstResetComponent = Lit40;
 			titleVisibleProperty = Lit37;
 			titleProperty = Lit36;
-			statusBarProperty = Lit35;
+			showOptionsMenuProperty = Lit35;
 			propTypeBool = Lit34;
-			listsAsJsonProperty = Lit33;
-			animationProperty = Lit32;
+			scrollableProperty = Lit33;
+			receiveSharedTextProperty = Lit32;
 			primaryColorDark = Lit31;
 			primaryColorDarkProperty = Lit30;
 			primaryColor = Lit29;
@@ -1167,10 +1167,10 @@ public class Dogruyanlis20 extends Form implements Runnable {
    static final SimpleSymbol firstResetComponent;
    static final SimpleSymbol titleVisibleProperty;
    static final SimpleSymbol titleProperty;
-   static final SimpleSymbol statusBarProperty;
+   static final SimpleSymbol showOptionsMenuProperty;
    static final SimpleSymbol propTypeBool;
-   static final SimpleSymbol listsAsJsonProperty;
-   static final SimpleSymbol animationProperty;
+   static final SimpleSymbol scrollableProperty;
+   static final SimpleSymbol receiveSharedTextProperty;
    static final IntNum primaryColorDark;
    static final SimpleSymbol primaryColorDarkProperty;
    static final IntNum primaryColor;
@@ -1258,11 +1258,9 @@ public class Dogruyanlis20 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screen, backgroundColorProperty, screenColor, propTypeNumber);
       runtime.setAndCoerceProperty$Ex(screen, primaryColorProperty, primaryColor, propTypeNumber);
       runtime.setAndCoerceProperty$Ex(screen, primaryColorDarkProperty, primaryColorDark, propTypeNumber);
-      runtime.setAndCoerceProperty$Ex(screen, animationProperty, "none", propTypeText);
-      // Lists are stored and exchanged as JSON, which affects how the list globals are saved and
-      // passed between screens.
-      runtime.setAndCoerceProperty$Ex(screen, listsAsJsonProperty, Boolean.TRUE, propTypeBool);
-      runtime.setAndCoerceProperty$Ex(screen, statusBarProperty, Boolean.FALSE, propTypeBool);
+      runtime.setAndCoerceProperty$Ex(screen, receiveSharedTextProperty, "none", propTypeText);
+      runtime.setAndCoerceProperty$Ex(screen, scrollableProperty, Boolean.TRUE, propTypeBool);
+      runtime.setAndCoerceProperty$Ex(screen, showOptionsMenuProperty, Boolean.FALSE, propTypeBool);
       // The title is set even though it is hidden by the next property.
       runtime.setAndCoerceProperty$Ex(screen, titleProperty, "Dogruyanlis20", propTypeText);
       return runtime.setAndCoerceProperty$Ex(screen, titleVisibleProperty, Boolean.FALSE, propTypeBool);
