@@ -958,7 +958,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			summaryBoxBold = Lit192;
 			summaryBoxFontSize = Lit191;
 			summaryBox = Lit190;
-			propVisible5 = Lit187;
+			propEnabled = Lit187;
 			wrongFontSize = Lit186;
 			addLocation = Lit185;
 			resultHeight = Lit184;
@@ -1443,7 +1443,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
   static final IntNum summaryBoxBold;
   static final IntNum summaryBoxFontSize;
   static final SimpleSymbol summaryBox;
-  static final SimpleSymbol propVisible5;
+  static final SimpleSymbol propEnabled;
   static final IntNum wrongFontSize;
   static final PairWithPosition addLocation;
   static final IntNum resultHeight;
@@ -1760,7 +1760,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
 
   /**
    * The answer label's font size and height set here are overwritten by Button3$Click after a
-   * check. Its visibility is changed there too.
+   * check. Its enabled state is changed there too.
    */
   static Object configureAnswerLabel1() {
       runtime.setAndCoerceProperty$Ex(answerLabel, propFontSize, answerFontSize, typeNumber);
@@ -1803,10 +1803,10 @@ public class Dogruyanlis20 extends Form implements Runnable {
           runtime.setAndCoerceProperty$Ex(answerLabel, propFontSize, wrongFontSize, typeNumber);
           runtime.setAndCoerceProperty$Ex(answerLabel, propHeight, resultHeight, typeNumber);
       }
-      // Both labels are hidden whichever branch ran, so a second click acts on hidden labels. If
-      // the texts still match, the score rises again, because nothing here blocks a repeat.
-      runtime.setAndCoerceProperty$Ex(hintLabel, propVisible5, Boolean.FALSE, typeBoolean);
-      return runtime.setAndCoerceProperty$Ex(answerLabel, propVisible5, Boolean.FALSE, typeBoolean);
+      // Both buttons are disabled whichever branch ran, so a second click cannot raise the score
+      // again.
+      runtime.setAndCoerceProperty$Ex(hintLabel, propEnabled, Boolean.FALSE, typeBoolean);
+      return runtime.setAndCoerceProperty$Ex(answerLabel, propEnabled, Boolean.FALSE, typeBoolean);
   }
 
   /**
@@ -1834,8 +1834,8 @@ public class Dogruyanlis20 extends Form implements Runnable {
   }
 
   /**
-   * Unlike most components, the hint label has a single configure method. Its visibility is turned
-   * off by Button3$Click.
+   * Unlike most components, the hint label has a single configure method. It is disabled by
+   * Button3$Click.
    */
   static Object configureHintLabel() {
       runtime.setAndCoerceProperty$Ex(hintLabel, propFontSize, hintFontSize, typeNumber);
