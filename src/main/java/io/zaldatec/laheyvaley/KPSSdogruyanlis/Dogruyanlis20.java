@@ -1010,7 +1010,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			scoreLabel = Lit113;
 			answersButtonHeight = Lit107;
 			answersButton = Lit106;
-			propVisible2 = Lit103;
+			propClickable = Lit103;
 			dividerLabel = Lit102;
 			spacerTop = Lit99;
 			spacerLabel = Lit98;
@@ -1021,7 +1021,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			labelWidth = Lit78;
 			propWidth = Lit77;
 			propVisible = Lit76;
-			propVisible3 = Lit69;
+			propIsCard = Lit69;
 			propTop = Lit67;
 			defaultSetting = Lit64;
 			propBorder = Lit63;
@@ -1495,7 +1495,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
   static final SimpleSymbol scoreLabel;
   static final IntNum answersButtonHeight;
   static final SimpleSymbol answersButton;
-  static final SimpleSymbol propVisible2;
+  static final SimpleSymbol propClickable;
   static final SimpleSymbol dividerLabel;
   static final IntNum spacerTop;
   static final SimpleSymbol spacerLabel;
@@ -1506,7 +1506,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
   static final IntNum labelWidth;
   static final SimpleSymbol propWidth;
   static final SimpleSymbol propVisible;
-  static final SimpleSymbol propVisible3;
+  static final SimpleSymbol propIsCard;
   static final SimpleSymbol propTop;
   static final IntNum defaultSetting;
   static final SimpleSymbol propBorder;
@@ -1549,13 +1549,13 @@ public class Dogruyanlis20 extends Form implements Runnable {
   static Object configureDividerLabel1() {
       runtime.setAndCoerceProperty$Ex(dividerLabel, propDividerWidth, dividerWidth, typeNumber);
       runtime.setAndCoerceProperty$Ex(dividerLabel, propBorder, defaultSetting, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(dividerLabel, propVisible2, Boolean.TRUE, typeBoolean);
+      return runtime.setAndCoerceProperty$Ex(dividerLabel, propClickable, Boolean.TRUE, typeBoolean);
   }
 
   static Object configureDividerLabel2() {
       runtime.setAndCoerceProperty$Ex(dividerLabel, propDividerWidth, dividerWidth, typeNumber);
       runtime.setAndCoerceProperty$Ex(dividerLabel, propBorder, defaultSetting, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(dividerLabel, propVisible2, Boolean.TRUE, typeBoolean);
+      return runtime.setAndCoerceProperty$Ex(dividerLabel, propClickable, Boolean.TRUE, typeBoolean);
   }
 
   static Object configureAnswersButton1() {
@@ -1634,7 +1634,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(pickerArea, propFontSize, pickerAreaFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(pickerArea, propFontBold, commonBold, typeNumber);
       runtime.setAndCoerceProperty$Ex(pickerArea, propTop, pickerAreaTop, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(pickerArea, propVisible3, Boolean.TRUE, typeBoolean);
+      return runtime.setAndCoerceProperty$Ex(pickerArea, propIsCard, Boolean.TRUE, typeBoolean);
   }
 
   static Object configurePickerArea2() {
@@ -1642,7 +1642,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(pickerArea, propFontSize, pickerAreaFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(pickerArea, propFontBold, commonBold, typeNumber);
       runtime.setAndCoerceProperty$Ex(pickerArea, propTop, pickerAreaTop, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(pickerArea, propVisible3, Boolean.TRUE, typeBoolean);
+      return runtime.setAndCoerceProperty$Ex(pickerArea, propIsCard, Boolean.TRUE, typeBoolean);
   }
 
   static Object configureTitleLabel1() {
