@@ -952,8 +952,8 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			hintTop = Lit200;
 			hintBold = Lit199;
 			hintFontSize = Lit198;
-			summaryBoxGravity = Lit195;
-			propGravity2 = Lit194;
+			summaryBoxStrokeColor = Lit195;
+			propStrokeColor = Lit194;
 			summaryBoxTop = Lit193;
 			summaryBoxBold = Lit192;
 			summaryBoxFontSize = Lit191;
@@ -968,11 +968,11 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			answerTop = Lit179;
 			answerBold = Lit178;
 			answerFontSize = Lit177;
-			boxSetting = Lit174;
-			propHeight2 = Lit173;
+			zero = Lit174;
+			propRow = Lit173;
 			resultBoxTop = Lit172;
 			resultBoxBold = Lit171;
-			propGravity = Lit170;
+			propColumn = Lit170;
 			resultBoxFontSize = Lit169;
 			resultBox = Lit168;
 			itemRowTop = Lit165;
@@ -1437,8 +1437,8 @@ public class Dogruyanlis20 extends Form implements Runnable {
   static final IntNum hintTop;
   static final IntNum hintBold;
   static final IntNum hintFontSize;
-  static final IntNum summaryBoxGravity;
-  static final SimpleSymbol propGravity2;
+  static final IntNum summaryBoxStrokeColor;
+  static final SimpleSymbol propStrokeColor;
   static final IntNum summaryBoxTop;
   static final IntNum summaryBoxBold;
   static final IntNum summaryBoxFontSize;
@@ -1453,11 +1453,11 @@ public class Dogruyanlis20 extends Form implements Runnable {
   static final IntNum answerTop;
   static final IntNum answerBold;
   static final IntNum answerFontSize;
-  static final IntNum boxSetting;
-  static final SimpleSymbol propHeight2;
+  static final IntNum zero;
+  static final SimpleSymbol propRow;
   static final IntNum resultBoxTop;
   static final IntNum resultBoxBold;
-  static final SimpleSymbol propGravity;
+  static final SimpleSymbol propColumn;
   static final IntNum resultBoxFontSize;
   static final SimpleSymbol resultBox;
   static final IntNum itemRowTop;
@@ -1736,26 +1736,25 @@ public class Dogruyanlis20 extends Form implements Runnable {
   }
 
   /**
-   * The result box and summary box share boxSetting. Here it sets the height, while the summary
-   * box also uses it for gravity, so changing that one constant moves both boxes in two different
-   * ways.
+   * The result box and the summary box both take `zero` as their row, and the summary box also
+   * as its column.
    */
   static Object configureResultBox1() {
       runtime.setAndCoerceProperty$Ex(resultBox, propBorder, defaultSetting, typeNumber);
       runtime.setAndCoerceProperty$Ex(resultBox, propFontSize, resultBoxFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propGravity, unitValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(resultBox, propColumn, unitValue, typeNumber);
       runtime.setAndCoerceProperty$Ex(resultBox, propFontBold, resultBoxBold, typeNumber);
       runtime.setAndCoerceProperty$Ex(resultBox, propTop, resultBoxTop, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(resultBox, propHeight2, boxSetting, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(resultBox, propRow, zero, typeNumber);
   }
 
   static Object configureResultBox2() {
       runtime.setAndCoerceProperty$Ex(resultBox, propBorder, defaultSetting, typeNumber);
       runtime.setAndCoerceProperty$Ex(resultBox, propFontSize, resultBoxFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propGravity, unitValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(resultBox, propColumn, unitValue, typeNumber);
       runtime.setAndCoerceProperty$Ex(resultBox, propFontBold, resultBoxBold, typeNumber);
       runtime.setAndCoerceProperty$Ex(resultBox, propTop, resultBoxTop, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(resultBox, propHeight2, boxSetting, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(resultBox, propRow, zero, typeNumber);
   }
 
   /**
@@ -1810,27 +1809,27 @@ public class Dogruyanlis20 extends Form implements Runnable {
   }
 
   /**
-   * boxSetting is used for both gravity and height here. propGravity2 then applies a second,
-   * separate gravity value.
+   * `zero` is used for both the column and the row here. propStrokeColor then sets the outline
+   * colour.
    */
   static Object configureSummaryBox1() {
       runtime.setAndCoerceProperty$Ex(summaryBox, propBorder, defaultSetting, typeNumber);
       runtime.setAndCoerceProperty$Ex(summaryBox, propFontSize, summaryBoxFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propGravity, boxSetting, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propColumn, zero, typeNumber);
       runtime.setAndCoerceProperty$Ex(summaryBox, propFontBold, summaryBoxBold, typeNumber);
       runtime.setAndCoerceProperty$Ex(summaryBox, propTop, summaryBoxTop, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propHeight2, boxSetting, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(summaryBox, propGravity2, summaryBoxGravity, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propRow, zero, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(summaryBox, propStrokeColor, summaryBoxStrokeColor, typeNumber);
   }
 
   static Object configureSummaryBox2() {
       runtime.setAndCoerceProperty$Ex(summaryBox, propBorder, defaultSetting, typeNumber);
       runtime.setAndCoerceProperty$Ex(summaryBox, propFontSize, summaryBoxFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propGravity, boxSetting, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propColumn, zero, typeNumber);
       runtime.setAndCoerceProperty$Ex(summaryBox, propFontBold, summaryBoxBold, typeNumber);
       runtime.setAndCoerceProperty$Ex(summaryBox, propTop, summaryBoxTop, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propHeight2, boxSetting, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(summaryBox, propGravity2, summaryBoxGravity, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propRow, zero, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(summaryBox, propStrokeColor, summaryBoxStrokeColor, typeNumber);
   }
 
   /**
