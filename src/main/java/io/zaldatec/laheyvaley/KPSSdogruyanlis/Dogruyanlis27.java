@@ -1084,9 +1084,9 @@ public class Dogruyanlis27 extends Form implements Runnable {
     static final PairWithPosition openScreenPosition;
     static final PairWithPosition lastQuestionCheckPosition;
     static final IntNum lastQuestionIndex;
-    static final IntNum nextButtonWidth;
+    static final IntNum nextButtonTouchColor;
     static final IntNum nextButtonTextColor;
-    static final IntNum nextButtonMargin;
+    static final IntNum nextButtonWidth;
     static final IntNum nextButtonHeight;
     static final IntNum nextButtonFontSize;
     static final IntNum nextButtonBackgroundColor;
@@ -1098,7 +1098,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
     static final IntNum correctAnswerColor;
     static final PairWithPosition answerComparePosition;
     static final IntNum answerButtonTextColor;
-    static final IntNum answerButtonMargin;
+    static final IntNum answerButtonWidth;
     static final IntNum answerButtonHeight;
     static final IntNum answerButtonBackgroundColor;
     static final IntNum neutralColor;
@@ -1106,7 +1106,6 @@ public class Dogruyanlis27 extends Form implements Runnable {
     static final SimpleSymbol visibleProperty;
     static final IntNum answerButtonFontSize;
     static final SimpleSymbol scoreLabel;
-    static final SimpleSymbol marginProperty;
     static final SimpleSymbol questionNumberLabel;
     static final SimpleSymbol secondAnswerButton;
     static final SimpleSymbol firstAnswerButton;
@@ -2877,9 +2876,9 @@ public class Dogruyanlis27 extends Form implements Runnable {
             openScreenPosition = TEXT_ANY_PAIR;
             lastQuestionCheckPosition = ANY_PAIR_C;
             lastQuestionIndex = INT_20;
-            nextButtonWidth = NEXT_BUTTON_TOUCH_COLOR;
+            nextButtonTouchColor = NEXT_BUTTON_TOUCH_COLOR;
             nextButtonTextColor = NEXT_BUTTON_COLOR_2;
-            nextButtonMargin = NEXT_BUTTON_SIZE_B;
+            nextButtonWidth = NEXT_BUTTON_SIZE_B;
             nextButtonHeight = NEXT_BUTTON_SIZE_A;
             nextButtonFontSize = INT_30;
             nextButtonBackgroundColor = NEXT_BUTTON_COLOR;
@@ -2891,7 +2890,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
             correctAnswerColor = GREEN_COLOR_B;
             answerComparePosition = ANY_PAIR_B;
             answerButtonTextColor = BUTTON_C_COLOR_2;
-            answerButtonMargin = BUTTON_C_SIZE_B;
+            answerButtonWidth = BUTTON_C_SIZE_B;
             answerButtonHeight = BUTTON_C_SIZE_A;
             answerButtonBackgroundColor = BUTTON_C_COLOR;
             neutralColor = WHITE_COLOR;
@@ -2899,7 +2898,6 @@ public class Dogruyanlis27 extends Form implements Runnable {
             visibleProperty = VISIBLE;
             answerButtonFontSize = INT_32;
             scoreLabel = MARKS_LABEL;
-            marginProperty = WIDTH;
             questionNumberLabel = QUESTION_NO_LABEL;
             secondAnswerButton = BUTTON3;
             firstAnswerButton = BUTTON2;
@@ -3525,7 +3523,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(firstAnswerButton, fontSizeProperty, answerButtonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(firstAnswerButton, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(firstAnswerButton, heightProperty, answerButtonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(firstAnswerButton, marginProperty, answerButtonMargin, numberType);
+        runtime.setAndCoerceProperty$Ex(firstAnswerButton, widthProperty, answerButtonWidth, numberType);
         runtime.setAndCoerceProperty$Ex(firstAnswerButton, shapeProperty, one, numberType);
         return runtime.setAndCoerceProperty$Ex(firstAnswerButton, textColorProperty, answerButtonTextColor, numberType);
     }
@@ -3535,7 +3533,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(firstAnswerButton, fontSizeProperty, answerButtonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(firstAnswerButton, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
         runtime.setAndCoerceProperty$Ex(firstAnswerButton, heightProperty, answerButtonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(firstAnswerButton, marginProperty, answerButtonMargin, numberType);
+        runtime.setAndCoerceProperty$Ex(firstAnswerButton, widthProperty, answerButtonWidth, numberType);
         runtime.setAndCoerceProperty$Ex(firstAnswerButton, shapeProperty, one, numberType);
         return runtime.setAndCoerceProperty$Ex(firstAnswerButton, textColorProperty, answerButtonTextColor, numberType);
     }
@@ -3580,11 +3578,11 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(nextButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(nextButton, fontSizeProperty, nextButtonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, nextButtonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(nextButton, marginProperty, nextButtonMargin, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, widthProperty, nextButtonWidth, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, shapeProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, textProperty, "Sonraki Soru", textType);
         runtime.setAndCoerceProperty$Ex(nextButton, textColorProperty, nextButtonTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(nextButton, TOUCH_COLOR, nextButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(nextButton, TOUCH_COLOR, nextButtonTouchColor, numberType);
     }
 
     static Object reinitNextButton() {
@@ -3592,11 +3590,11 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(nextButton, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(nextButton, fontSizeProperty, nextButtonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, heightProperty, nextButtonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(nextButton, marginProperty, nextButtonMargin, numberType);
+        runtime.setAndCoerceProperty$Ex(nextButton, widthProperty, nextButtonWidth, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, shapeProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(nextButton, textProperty, "Sonraki Soru", textType);
         runtime.setAndCoerceProperty$Ex(nextButton, textColorProperty, nextButtonTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(nextButton, TOUCH_COLOR, nextButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(nextButton, TOUCH_COLOR, nextButtonTouchColor, numberType);
     }
 
     /**
