@@ -960,13 +960,13 @@ public class Dogruyanlis27 extends Form implements Runnable {
     static final SimpleSymbol typeText;
     static final IntNum strokeWidthValue;
     static final SimpleSymbol strokeWidthProperty;
-    static final IntNum horizontalArrangement4Width;
-    static final IntNum horizontalArrangement4Height;
-    static final IntNum horizontalArrangement4Background;
-    static final SimpleSymbol HorizontalArrangement4;
+    static final IntNum cardView2Width;
+    static final IntNum cardView2Height;
+    static final IntNum cardView2Background;
+    static final SimpleSymbol CardView2;
     static final SimpleSymbol enabledProperty;
     /**
-     * wrongColor and correctColor are only ever applied to Label4's background, one per branch of
+     * wrongColor and correctColor are only ever applied to BUTTON3's background, one per branch of
      * Button3$Click.
      */
     static final IntNum wrongColor;
@@ -978,90 +978,84 @@ public class Dogruyanlis27 extends Form implements Runnable {
     static final IntNum answeredTextColor;
     static final IntNum correctColor;
     static final PairWithPosition equalsPosition;
-    static final IntNum label4TextColor;
-    static final IntNum label4Width;
-    static final IntNum label4Height;
-    static final IntNum label4Background;
+    static final IntNum button3TextColor;
+    static final IntNum button3Width;
+    static final IntNum button3Height;
+    static final IntNum button3Background;
     /**
-     * cornerRadiusValue is both the corner radius of HorizontalArrangement3 and
-     * HorizontalArrangement4 and the elevation of HorizontalArrangement4.
+     * cornerRadiusValue is both the corner radius of CardView3 and
+     * CardView2 and the elevation of CardView2.
      */
     static final IntNum cornerRadiusValue;
     static final SimpleSymbol cornerRadiusProperty;
-    static final IntNum horizontalArrangement3Width;
-    static final IntNum horizontalArrangement3Height;
+    static final IntNum cardView3Width;
+    static final IntNum cardView3Height;
     static final SimpleSymbol elevationProperty;
-    static final IntNum horizontalArrangement3Background;
-    static final SimpleSymbol HorizontalArrangement3;
-    static final IntNum label2Width;
-    static final SimpleSymbol Label2;
-    static final IntNum verticalArrangement1Height;
-    static final SimpleSymbol VerticalArrangement1;
+    static final IntNum cardView3Background;
+    static final SimpleSymbol CardView3;
+    static final IntNum tableArrangement1Width;
+    static final SimpleSymbol TableArrangement1;
+    static final IntNum space4Height;
     static final PairWithPosition selectItemPosition;
     static final SimpleSymbol labelTextAlignmentProperty;
-    static final IntNum label1Width;
-    static final IntNum label1Background;
+    static final IntNum button4Width;
+    static final IntNum button4Background;
     static final SimpleSymbol clickableProperty;
-    static final IntNum scrollArrangementWidth;
+    static final IntNum cardView1Width;
     static final SimpleSymbol paddingTopProperty;
     static final SimpleSymbol paddingRightProperty;
     static final SimpleSymbol paddingLeftProperty;
     /**
-     * One padding value is applied to all four sides of HorizontalScrollArrangement1.
+     * One padding value is applied to all four sides of CardView1.
      */
     static final IntNum paddingValue;
     static final SimpleSymbol paddingBottomProperty;
-    static final IntNum scrollArrangementBackground;
-    static final SimpleSymbol HorizontalScrollArrangement1;
-    static final IntNum label3Width;
+    static final IntNum cardView1Background;
+    static final SimpleSymbol CardView1;
+    static final IntNum label1Width;
     static final SimpleSymbol fontTypefaceProperty;
-    static final IntNum label3Background;
-    static final IntNum horizontalArrangement6Width;
+    static final IntNum label1Background;
+    static final IntNum verticalArrangement2Width;
     /**
-     * commonHeight is shared by HorizontalArrangement6, BUTTON4, Label2 and Label3. Label4 takes its
-     * own label4Height instead.
+     * commonHeight is shared by VerticalArrangement2, BUTTON4, TableArrangement1 and LABEL1. BUTTON3
+     * takes its own button3Height instead.
      */
     static final IntNum commonHeight;
-    static final IntNum horizontalArrangement6Background;
-    static final SimpleSymbol HorizontalArrangement6;
-    static final IntNum horizontalArrangement5Height;
-    static final SimpleSymbol HorizontalArrangement5;
-    static final IntNum button5TextColor;
-    static final SimpleSymbol Button5;
-    static final IntNum button4TextColor;
+    static final IntNum verticalArrangement2Background;
+    static final SimpleSymbol VerticalArrangement2;
+    static final IntNum space3Height;
+    static final IntNum totalMarksTextColor;
+    static final SimpleSymbol TotalMarks;
+    static final IntNum label13TextColor;
     static final SimpleSymbol LABEL13;
-    static final IntNum button3TextColor;
+    static final IntNum marksLabelTextColor;
     static final SimpleSymbol MARKS_LABEL;
-    static final IntNum button2TextColor;
+    static final IntNum label11TextColor;
     static final SimpleSymbol LABEL11;
     static final SimpleSymbol checkedProperty;
-    static final SimpleSymbol CheckBox1;
-    static final IntNum canvas2Width;
-    static final SimpleSymbol Canvas2;
-    static final IntNum button1TextColor;
-    static final SimpleSymbol Button1;
+    static final SimpleSymbol VerticalArrangement4;
+    static final IntNum space5Width;
+    static final IntNum label9TextColor;
     static final SimpleSymbol textColorProperty;
     static final IntNum fontSizeValue;
     static final SimpleSymbol IS_CARD;
     static final SimpleSymbol widthProperty;
     /**
-     * alignmentValue is the text alignment of Button1 and the vertical alignment of CheckBox1 and
-     * HorizontalArrangement3, 4 and 6, so these move together.
+     * alignmentValue is the text alignment of LABEL9 and the vertical alignment of
+     * VerticalArrangement4, VerticalArrangement2, CardView3 and CardView2, so these move together.
      */
     static final IntNum alignmentValue;
     static final SimpleSymbol BUTTON4;
-    static final SimpleSymbol Label4;
     /**
-     * correctAnswerLabel's text is the reference answer compared with Label4 in Button3$Click.
-     * otherChoiceLabel is disabled there together with Label4.
+     * correctAnswerLabel's text is the reference answer compared with BUTTON3 in Button3$Click.
+     * otherChoiceLabel is disabled there together with BUTTON3.
      */
     static final SimpleSymbol otherChoiceLabel;
     static final SimpleSymbol correctAnswerLabel;
-    static final SimpleSymbol Label3;
     static final SimpleSymbol typeBoolean;
     /**
      * incrementValue is shared. It is the score step in Button3$Click, the text alignment of
-     * LABEL13, Button5, BUTTON4 and Label4, and the elevation of HorizontalArrangement3. Changing it
+     * LABEL13, TotalMarks, BUTTON4 and BUTTON3, and the elevation of CardView3. Changing it
      * changes all of these at once.
      */
     static final IntNum incrementValue;
@@ -2793,72 +2787,66 @@ public class Dogruyanlis27 extends Form implements Runnable {
             typeText = TEXT_TYPE;
             strokeWidthValue = CARD_VIEW2_STROKE_COLOR;
             strokeWidthProperty = STROKE_COLOR;
-            horizontalArrangement4Width = CARD_VIEW2_SIZE_B;
-            horizontalArrangement4Height = CARD_VIEW2_SIZE_A;
-            horizontalArrangement4Background = CARD_VIEW2_COLOR;
-            HorizontalArrangement4 = CARD_VIEW2;
+            cardView2Width = CARD_VIEW2_SIZE_B;
+            cardView2Height = CARD_VIEW2_SIZE_A;
+            cardView2Background = CARD_VIEW2_COLOR;
+            CardView2 = CARD_VIEW2;
             enabledProperty = ENABLED;
             wrongColor = RED_COLOR_A;
             plusPosition = NUMBER_PAIR_A;
             answeredTextColor = WHITE_COLOR;
             correctColor = GREEN_COLOR_A;
             equalsPosition = ANY_PAIR_A;
-            label4TextColor = BUTTON_B_COLOR_2;
-            label4Width = BUTTON_B_SIZE_B;
-            label4Height = BUTTON_B_SIZE_A;
-            label4Background = BUTTON_B_COLOR;
+            button3TextColor = BUTTON_B_COLOR_2;
+            button3Width = BUTTON_B_SIZE_B;
+            button3Height = BUTTON_B_SIZE_A;
+            button3Background = BUTTON_B_COLOR;
             cornerRadiusValue = INT_0;
             cornerRadiusProperty = ROW;
-            horizontalArrangement3Width = CARD_VIEW3_SIZE_B;
-            horizontalArrangement3Height = CARD_VIEW3_SIZE_A;
+            cardView3Width = CARD_VIEW3_SIZE_B;
+            cardView3Height = CARD_VIEW3_SIZE_A;
             elevationProperty = COLUMN;
-            horizontalArrangement3Background = CARD_VIEW3_COLOR;
-            HorizontalArrangement3 = CARD_VIEW3;
-            label2Width = TABLE_ARRANGEMENT1_SIZE;
-            Label2 = TABLE_ARRANGEMENT1;
-            verticalArrangement1Height = SPACE4_SIZE;
-            VerticalArrangement1 = SPACE4;
+            cardView3Background = CARD_VIEW3_COLOR;
+            CardView3 = CARD_VIEW3;
+            tableArrangement1Width = TABLE_ARRANGEMENT1_SIZE;
+            TableArrangement1 = TABLE_ARRANGEMENT1;
+            space4Height = SPACE4_SIZE;
             selectItemPosition = LIST_OF_NUMBER_E;
             labelTextAlignmentProperty = SHAPE;
-            label1Width = BUTTON_A_SIZE;
-            label1Background = BUTTON_A_COLOR;
+            button4Width = BUTTON_A_SIZE;
+            button4Background = BUTTON_A_COLOR;
             clickableProperty = VISIBLE;
-            scrollArrangementWidth = CARD_VIEW1_SIZE;
+            cardView1Width = CARD_VIEW1_SIZE;
             paddingTopProperty = CONTENT_PADDING_TOP;
             paddingRightProperty = CONTENT_PADDING_RIGHT;
             paddingLeftProperty = CONTENT_PADDING_LEFT;
             paddingValue = INT_15;
             paddingBottomProperty = CONTENT_PADDING_BOTTOM;
-            scrollArrangementBackground = CARD_VIEW1_COLOR;
-            HorizontalScrollArrangement1 = CARD_VIEW1;
-            label3Width = LABEL_B_SIZE;
+            cardView1Background = CARD_VIEW1_COLOR;
+            CardView1 = CARD_VIEW1;
+            label1Width = LABEL_B_SIZE;
             fontTypefaceProperty = FONT_TYPEFACE_IMPORT;
-            label3Background = LABEL_B_COLOR;
-            horizontalArrangement6Width = VERTICAL_ARRANGEMENT2_SIZE_B;
+            label1Background = LABEL_B_COLOR;
+            verticalArrangement2Width = VERTICAL_ARRANGEMENT2_SIZE_B;
             commonHeight = VERTICAL_ARRANGEMENT2_SIZE_A;
-            horizontalArrangement6Background = VERTICAL_ARRANGEMENT2_COLOR;
-            HorizontalArrangement6 = VERTICAL_ARRANGEMENT2;
-            horizontalArrangement5Height = SPACE3_SIZE;
-            HorizontalArrangement5 = SPACE3;
-            button5TextColor = TOTAL_MARKS_TEXT_COLOR;
-            Button5 = TOTAL_MARKS;
-            button4TextColor = LABEL13_TEXT_COLOR;
-            button3TextColor = MARKS_LABEL_TEXT_COLOR;
-            button2TextColor = LABEL11_TEXT_COLOR;
+            verticalArrangement2Background = VERTICAL_ARRANGEMENT2_COLOR;
+            VerticalArrangement2 = VERTICAL_ARRANGEMENT2;
+            space3Height = SPACE3_SIZE;
+            totalMarksTextColor = TOTAL_MARKS_TEXT_COLOR;
+            TotalMarks = TOTAL_MARKS;
+            label13TextColor = LABEL13_TEXT_COLOR;
+            marksLabelTextColor = MARKS_LABEL_TEXT_COLOR;
+            label11TextColor = LABEL11_TEXT_COLOR;
             checkedProperty = CLICKABLE;
-            CheckBox1 = VERTICAL_ARRANGEMENT4;
-            canvas2Width = SPACE5_SIZE;
-            Canvas2 = SPACE5;
-            button1TextColor = LABEL9_TEXT_COLOR;
-            Button1 = LABEL9;
+            VerticalArrangement4 = VERTICAL_ARRANGEMENT4;
+            space5Width = SPACE5_SIZE;
+            label9TextColor = LABEL9_TEXT_COLOR;
             textColorProperty = TEXT_COLOR;
             fontSizeValue = INT_24;
             widthProperty = WIDTH;
             alignmentValue = INT_2;
-            Label4 = BUTTON3;
             otherChoiceLabel = BUTTON2;
             correctAnswerLabel = LABEL6;
-            Label3 = LABEL1;
             typeBoolean = BOOLEAN_TYPE;
             incrementValue = INT_1;
             indexGlobal = G_INDEX;
@@ -3213,56 +3201,56 @@ public class Dogruyanlis27 extends Form implements Runnable {
 
     // Each component's designer properties are applied by a pair of identical initializers.
     static Object setupButton1() {
-        runtime.setAndCoerceProperty$Ex(Button1, fontBoldProperty, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(Button1, fontSizeProperty, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(Button1, textProperty, "20", typeText);
-        runtime.setAndCoerceProperty$Ex(Button1, textAlignmentProperty, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(LABEL9, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(LABEL9, fontSizeProperty, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(LABEL9, textProperty, "20", typeText);
+        runtime.setAndCoerceProperty$Ex(LABEL9, textAlignmentProperty, alignmentValue, typeNumber);
         // Each setup method's value is whatever its last property set returns. The earlier sets are
         // run only for their effect.
-        return runtime.setAndCoerceProperty$Ex(Button1, textColorProperty, button1TextColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(LABEL9, textColorProperty, label9TextColor, typeNumber);
     }
 
     static Object setupButton1Alt() {
-        runtime.setAndCoerceProperty$Ex(Button1, fontBoldProperty, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(Button1, fontSizeProperty, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(Button1, textProperty, "20", typeText);
-        runtime.setAndCoerceProperty$Ex(Button1, textAlignmentProperty, alignmentValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(Button1, textColorProperty, button1TextColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(LABEL9, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(LABEL9, fontSizeProperty, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(LABEL9, textProperty, "20", typeText);
+        runtime.setAndCoerceProperty$Ex(LABEL9, textAlignmentProperty, alignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(LABEL9, textColorProperty, label9TextColor, typeNumber);
     }
 
     static Object setupCanvas2() {
-        return runtime.setAndCoerceProperty$Ex(Canvas2, widthProperty, canvas2Width, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(SPACE5, widthProperty, space5Width, typeNumber);
     }
 
     static Object setupCanvas2Alt() {
-        return runtime.setAndCoerceProperty$Ex(Canvas2, widthProperty, canvas2Width, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(SPACE5, widthProperty, space5Width, typeNumber);
     }
 
     static Object setupCheckBox1() {
-        runtime.setAndCoerceProperty$Ex(CheckBox1, alignHorizontalProperty, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(CheckBox1, alignVerticalProperty, alignmentValue, typeNumber);
-        // CheckBox1 starts out checked.
-        return runtime.setAndCoerceProperty$Ex(CheckBox1, checkedProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement4, alignHorizontalProperty, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement4, alignVerticalProperty, alignmentValue, typeNumber);
+        // VerticalArrangement4 starts out clickable.
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement4, checkedProperty, Boolean.TRUE, typeBoolean);
     }
 
     static Object setupCheckBox1Alt() {
-        runtime.setAndCoerceProperty$Ex(CheckBox1, alignHorizontalProperty, alignHorizontalValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(CheckBox1, alignVerticalProperty, alignmentValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(CheckBox1, checkedProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement4, alignHorizontalProperty, alignHorizontalValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement4, alignVerticalProperty, alignmentValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement4, checkedProperty, Boolean.TRUE, typeBoolean);
     }
 
     static Object setupButton2() {
         runtime.setAndCoerceProperty$Ex(LABEL11, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(LABEL11, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(LABEL11, textProperty, "Cevaplar", typeText);
-        return runtime.setAndCoerceProperty$Ex(LABEL11, textColorProperty, button2TextColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(LABEL11, textColorProperty, label11TextColor, typeNumber);
     }
 
     static Object setupButton2Alt() {
         runtime.setAndCoerceProperty$Ex(LABEL11, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(LABEL11, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(LABEL11, textProperty, "Cevaplar", typeText);
-        return runtime.setAndCoerceProperty$Ex(LABEL11, textColorProperty, button2TextColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(LABEL11, textColorProperty, label11TextColor, typeNumber);
     }
 
     static Object setupButton3() {
@@ -3270,14 +3258,14 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(MARKS_LABEL, fontSizeProperty, fontSizeValue, typeNumber);
         // This "0" is the starting score that Button3$Click adds to, so it must stay numeric text.
         runtime.setAndCoerceProperty$Ex(MARKS_LABEL, textProperty, "0", typeText);
-        return runtime.setAndCoerceProperty$Ex(MARKS_LABEL, textColorProperty, button3TextColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(MARKS_LABEL, textColorProperty, marksLabelTextColor, typeNumber);
     }
 
     static Object setupButton3Alt() {
         runtime.setAndCoerceProperty$Ex(MARKS_LABEL, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(MARKS_LABEL, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(MARKS_LABEL, textProperty, "0", typeText);
-        return runtime.setAndCoerceProperty$Ex(MARKS_LABEL, textColorProperty, button3TextColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(MARKS_LABEL, textColorProperty, marksLabelTextColor, typeNumber);
     }
 
     static Object setupButton4() {
@@ -3285,7 +3273,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL13, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(LABEL13, textProperty, "/", typeText);
         runtime.setAndCoerceProperty$Ex(LABEL13, textAlignmentProperty, incrementValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(LABEL13, textColorProperty, button4TextColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(LABEL13, textColorProperty, label13TextColor, typeNumber);
     }
 
     static Object setupButton4Alt() {
@@ -3293,104 +3281,104 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL13, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(LABEL13, textProperty, "/", typeText);
         runtime.setAndCoerceProperty$Ex(LABEL13, textAlignmentProperty, incrementValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(LABEL13, textColorProperty, button4TextColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(LABEL13, textColorProperty, label13TextColor, typeNumber);
     }
 
     static Object setupButton5() {
-        runtime.setAndCoerceProperty$Ex(Button5, fontBoldProperty, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(Button5, fontSizeProperty, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(Button5, textProperty, "20", typeText);
-        runtime.setAndCoerceProperty$Ex(Button5, textAlignmentProperty, incrementValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(Button5, textColorProperty, button5TextColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(TotalMarks, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(TotalMarks, fontSizeProperty, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(TotalMarks, textProperty, "20", typeText);
+        runtime.setAndCoerceProperty$Ex(TotalMarks, textAlignmentProperty, incrementValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(TotalMarks, textColorProperty, totalMarksTextColor, typeNumber);
     }
 
     static Object setupButton5Alt() {
-        runtime.setAndCoerceProperty$Ex(Button5, fontBoldProperty, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(Button5, fontSizeProperty, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(Button5, textProperty, "20", typeText);
-        runtime.setAndCoerceProperty$Ex(Button5, textAlignmentProperty, incrementValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(Button5, textColorProperty, button5TextColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(TotalMarks, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(TotalMarks, fontSizeProperty, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(TotalMarks, textProperty, "20", typeText);
+        runtime.setAndCoerceProperty$Ex(TotalMarks, textAlignmentProperty, incrementValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(TotalMarks, textColorProperty, totalMarksTextColor, typeNumber);
     }
 
     static Object setupHorizontalArrangement5() {
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5, heightProperty, horizontalArrangement5Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(SPACE3, heightProperty, space3Height, typeNumber);
     }
 
     static Object setupHorizontalArrangement5Alt() {
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5, heightProperty, horizontalArrangement5Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(SPACE3, heightProperty, space3Height, typeNumber);
     }
 
     static Object setupHorizontalArrangement6() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, alignVerticalProperty, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, backgroundColorProperty, horizontalArrangement6Background, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, heightProperty, commonHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, widthProperty, horizontalArrangement6Width, typeNumber);
-        // HorizontalArrangement6 is set visible last, after its size and colors are in place.
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, IS_CARD, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement2, alignVerticalProperty, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement2, backgroundColorProperty, verticalArrangement2Background, typeNumber);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement2, heightProperty, commonHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement2, widthProperty, verticalArrangement2Width, typeNumber);
+        // VerticalArrangement2 is made a card last, after its size and colors are in place.
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement2, IS_CARD, Boolean.TRUE, typeBoolean);
     }
 
     static Object setupHorizontalArrangement6Alt() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, alignVerticalProperty, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, backgroundColorProperty, horizontalArrangement6Background, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, heightProperty, commonHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, widthProperty, horizontalArrangement6Width, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement6, IS_CARD, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement2, alignVerticalProperty, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement2, backgroundColorProperty, verticalArrangement2Background, typeNumber);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement2, heightProperty, commonHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement2, widthProperty, verticalArrangement2Width, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement2, IS_CARD, Boolean.TRUE, typeBoolean);
     }
 
     static Object setupLabel3() {
-        runtime.setAndCoerceProperty$Ex(Label3, backgroundColorProperty, label3Background, typeNumber);
-        runtime.setAndCoerceProperty$Ex(Label3, fontSizeProperty, INT_32, typeNumber);
-        // The typeface is given by file name, and the same name is used for BUTTON4, Label3 and Label4.
+        runtime.setAndCoerceProperty$Ex(LABEL1, backgroundColorProperty, label1Background, typeNumber);
+        runtime.setAndCoerceProperty$Ex(LABEL1, fontSizeProperty, INT_32, typeNumber);
+        // The typeface is given by file name, and the same name is used for BUTTON4, LABEL1 and BUTTON3.
         // Renaming the font file means changing all three.
-        runtime.setAndCoerceProperty$Ex(Label3, fontTypefaceProperty, "Kalam-Regular.ttf", typeText);
-        runtime.setAndCoerceProperty$Ex(Label3, heightProperty, commonHeight, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(Label3, widthProperty, label3Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(LABEL1, fontTypefaceProperty, "Kalam-Regular.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(LABEL1, heightProperty, commonHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, widthProperty, label1Width, typeNumber);
     }
 
     static Object setupLabel3Alt() {
-        runtime.setAndCoerceProperty$Ex(Label3, backgroundColorProperty, label3Background, typeNumber);
-        runtime.setAndCoerceProperty$Ex(Label3, fontSizeProperty, INT_32, typeNumber);
-        runtime.setAndCoerceProperty$Ex(Label3, fontTypefaceProperty, "Kalam-Regular.ttf", typeText);
-        runtime.setAndCoerceProperty$Ex(Label3, heightProperty, commonHeight, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(Label3, widthProperty, label3Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(LABEL1, backgroundColorProperty, label1Background, typeNumber);
+        runtime.setAndCoerceProperty$Ex(LABEL1, fontSizeProperty, INT_32, typeNumber);
+        runtime.setAndCoerceProperty$Ex(LABEL1, fontTypefaceProperty, "Kalam-Regular.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(LABEL1, heightProperty, commonHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, widthProperty, label1Width, typeNumber);
     }
 
     static Object setupHorizontalScrollArrangement1() {
-        runtime.setAndCoerceProperty$Ex(HorizontalScrollArrangement1, backgroundColorProperty, scrollArrangementBackground, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalScrollArrangement1, paddingBottomProperty, paddingValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalScrollArrangement1, paddingLeftProperty, paddingValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalScrollArrangement1, paddingRightProperty, paddingValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalScrollArrangement1, paddingTopProperty, paddingValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalScrollArrangement1, widthProperty, scrollArrangementWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView1, backgroundColorProperty, cardView1Background, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView1, paddingBottomProperty, paddingValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView1, paddingLeftProperty, paddingValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView1, paddingRightProperty, paddingValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView1, paddingTopProperty, paddingValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView1, widthProperty, cardView1Width, typeNumber);
         // The scroll arrangement is set not clickable, after its padding and width.
-        return runtime.setAndCoerceProperty$Ex(HorizontalScrollArrangement1, clickableProperty, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(CardView1, clickableProperty, Boolean.FALSE, typeBoolean);
     }
 
     static Object setupHorizontalScrollArrangement1Alt() {
-        runtime.setAndCoerceProperty$Ex(HorizontalScrollArrangement1, backgroundColorProperty, scrollArrangementBackground, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalScrollArrangement1, paddingBottomProperty, paddingValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalScrollArrangement1, paddingLeftProperty, paddingValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalScrollArrangement1, paddingRightProperty, paddingValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalScrollArrangement1, paddingTopProperty, paddingValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalScrollArrangement1, widthProperty, scrollArrangementWidth, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(HorizontalScrollArrangement1, clickableProperty, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(CardView1, backgroundColorProperty, cardView1Background, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView1, paddingBottomProperty, paddingValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView1, paddingLeftProperty, paddingValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView1, paddingRightProperty, paddingValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView1, paddingTopProperty, paddingValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView1, widthProperty, cardView1Width, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(CardView1, clickableProperty, Boolean.FALSE, typeBoolean);
     }
 
     static Object setupLabel1() {
-        runtime.setAndCoerceProperty$Ex(BUTTON4, backgroundColorProperty, label1Background, typeNumber);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, backgroundColorProperty, button4Background, typeNumber);
         runtime.setAndCoerceProperty$Ex(BUTTON4, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(BUTTON4, fontTypefaceProperty, "Kalam-Regular.ttf", typeText);
         runtime.setAndCoerceProperty$Ex(BUTTON4, heightProperty, commonHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(BUTTON4, widthProperty, label1Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, widthProperty, button4Width, typeNumber);
         return runtime.setAndCoerceProperty$Ex(BUTTON4, labelTextAlignmentProperty, incrementValue, typeNumber);
     }
 
     static Object setupLabel1Alt() {
-        runtime.setAndCoerceProperty$Ex(BUTTON4, backgroundColorProperty, label1Background, typeNumber);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, backgroundColorProperty, button4Background, typeNumber);
         runtime.setAndCoerceProperty$Ex(BUTTON4, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(BUTTON4, fontTypefaceProperty, "Kalam-Regular.ttf", typeText);
         runtime.setAndCoerceProperty$Ex(BUTTON4, heightProperty, commonHeight, typeNumber);
-        runtime.setAndCoerceProperty$Ex(BUTTON4, widthProperty, label1Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, widthProperty, button4Width, typeNumber);
         return runtime.setAndCoerceProperty$Ex(BUTTON4, labelTextAlignmentProperty, incrementValue, typeNumber);
     }
 
@@ -3406,61 +3394,61 @@ public class Dogruyanlis27 extends Form implements Runnable {
     }
 
     static Object setupVerticalArrangement1() {
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1, heightProperty, verticalArrangement1Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(SPACE4, heightProperty, space4Height, typeNumber);
     }
 
     static Object setupVerticalArrangement1Alt() {
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1, heightProperty, verticalArrangement1Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(SPACE4, heightProperty, space4Height, typeNumber);
     }
 
     static Object setupLabel2() {
-        runtime.setAndCoerceProperty$Ex(Label2, heightProperty, commonHeight, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(Label2, widthProperty, label2Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(TableArrangement1, heightProperty, commonHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(TableArrangement1, widthProperty, tableArrangement1Width, typeNumber);
     }
 
     static Object setupLabel2Alt() {
-        runtime.setAndCoerceProperty$Ex(Label2, heightProperty, commonHeight, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(Label2, widthProperty, label2Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(TableArrangement1, heightProperty, commonHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(TableArrangement1, widthProperty, tableArrangement1Width, typeNumber);
     }
 
     static Object setupHorizontalArrangement3() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, alignVerticalProperty, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, backgroundColorProperty, horizontalArrangement3Background, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView3, alignVerticalProperty, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView3, backgroundColorProperty, cardView3Background, typeNumber);
         // Elevation here reuses incrementValue, the same constant that sets the score step.
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, elevationProperty, incrementValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, heightProperty, horizontalArrangement3Height, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, widthProperty, horizontalArrangement3Width, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, cornerRadiusProperty, cornerRadiusValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView3, elevationProperty, incrementValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView3, heightProperty, cardView3Height, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView3, widthProperty, cardView3Width, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(CardView3, cornerRadiusProperty, cornerRadiusValue, typeNumber);
     }
 
     static Object setupHorizontalArrangement3Alt() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, alignVerticalProperty, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, backgroundColorProperty, horizontalArrangement3Background, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, elevationProperty, incrementValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, heightProperty, horizontalArrangement3Height, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, widthProperty, horizontalArrangement3Width, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3, cornerRadiusProperty, cornerRadiusValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView3, alignVerticalProperty, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView3, backgroundColorProperty, cardView3Background, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView3, elevationProperty, incrementValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView3, heightProperty, cardView3Height, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView3, widthProperty, cardView3Width, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(CardView3, cornerRadiusProperty, cornerRadiusValue, typeNumber);
     }
 
     static Object setupLabel4() {
-        runtime.setAndCoerceProperty$Ex(Label4, backgroundColorProperty, label4Background, typeNumber);
-        runtime.setAndCoerceProperty$Ex(Label4, fontSizeProperty, INT_32, typeNumber);
-        runtime.setAndCoerceProperty$Ex(Label4, fontTypefaceProperty, "Kalam-Regular.ttf", typeText);
-        // Label4 is the only label here sized by label4Height rather than commonHeight.
-        runtime.setAndCoerceProperty$Ex(Label4, heightProperty, label4Height, typeNumber);
-        runtime.setAndCoerceProperty$Ex(Label4, widthProperty, label4Width, typeNumber);
-        runtime.setAndCoerceProperty$Ex(Label4, labelTextAlignmentProperty, incrementValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(Label4, textColorProperty, label4TextColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, backgroundColorProperty, button3Background, typeNumber);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, fontSizeProperty, INT_32, typeNumber);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, fontTypefaceProperty, "Kalam-Regular.ttf", typeText);
+        // BUTTON3 is the only one here sized by button3Height rather than commonHeight.
+        runtime.setAndCoerceProperty$Ex(BUTTON3, heightProperty, button3Height, typeNumber);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, widthProperty, button3Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, labelTextAlignmentProperty, incrementValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3, textColorProperty, button3TextColor, typeNumber);
     }
 
     static Object setupLabel4Alt() {
-        runtime.setAndCoerceProperty$Ex(Label4, backgroundColorProperty, label4Background, typeNumber);
-        runtime.setAndCoerceProperty$Ex(Label4, fontSizeProperty, INT_32, typeNumber);
-        runtime.setAndCoerceProperty$Ex(Label4, fontTypefaceProperty, "Kalam-Regular.ttf", typeText);
-        runtime.setAndCoerceProperty$Ex(Label4, heightProperty, label4Height, typeNumber);
-        runtime.setAndCoerceProperty$Ex(Label4, widthProperty, label4Width, typeNumber);
-        runtime.setAndCoerceProperty$Ex(Label4, labelTextAlignmentProperty, incrementValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(Label4, textColorProperty, label4TextColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, backgroundColorProperty, button3Background, typeNumber);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, fontSizeProperty, INT_32, typeNumber);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, fontTypefaceProperty, "Kalam-Regular.ttf", typeText);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, heightProperty, button3Height, typeNumber);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, widthProperty, button3Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, labelTextAlignmentProperty, incrementValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3, textColorProperty, button3TextColor, typeNumber);
     }
 
     // Colors the chosen answer by whether it matches the correct one, raises the score on a match,
@@ -3472,45 +3460,45 @@ public class Dogruyanlis27 extends Form implements Runnable {
         // Both texts are read at click time, so whatever correctAnswerLabel holds when Button3 is
         // clicked decides the branch. The YAIL equality result counts as a match unless it is exactly
         // Boolean.FALSE.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Label4, textProperty), runtime.get$Mnproperty.apply2(correctAnswerLabel, textProperty)), equalsPosition, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Label4, backgroundColorProperty, correctColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(Label4, textColorProperty, answeredTextColor, typeNumber);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BUTTON3, textProperty), runtime.get$Mnproperty.apply2(correctAnswerLabel, textProperty)), equalsPosition, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(BUTTON3, backgroundColorProperty, correctColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(BUTTON3, textColorProperty, answeredTextColor, typeNumber);
             // The score is kept in MARKS_LABEL's own text. It starts as "0" from setupButton3, and after one
             // match it reads 0 plus incrementValue. The add only works while that text coerces to a
             // number, so writing any other text into MARKS_LABEL makes this add fail.
             runtime.setAndCoerceProperty$Ex(MARKS_LABEL, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(MARKS_LABEL, textProperty), incrementValue), plusPosition, "+"), typeText);
         } else {
-            // A mismatch only recolors Label4 and leaves the score as it is. The text color is the same
+            // A mismatch only recolors BUTTON3 and leaves the score as it is. The text color is the same
             // answeredTextColor in both branches.
-            runtime.setAndCoerceProperty$Ex(Label4, backgroundColorProperty, wrongColor, typeNumber);
-            runtime.setAndCoerceProperty$Ex(Label4, textColorProperty, answeredTextColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(BUTTON3, backgroundColorProperty, wrongColor, typeNumber);
+            runtime.setAndCoerceProperty$Ex(BUTTON3, textColorProperty, answeredTextColor, typeNumber);
         }
         // Both branches end here, so the two choices are locked whether the answer was right or wrong.
         // MARKS_LABEL itself is not disabled here.
         runtime.setAndCoerceProperty$Ex(otherChoiceLabel, enabledProperty, Boolean.FALSE, typeBoolean);
-        return runtime.setAndCoerceProperty$Ex(Label4, enabledProperty, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(BUTTON3, enabledProperty, Boolean.FALSE, typeBoolean);
     }
 
     static Object setupHorizontalArrangement4() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, alignVerticalProperty, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, backgroundColorProperty, horizontalArrangement4Background, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView2, alignVerticalProperty, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView2, backgroundColorProperty, cardView2Background, typeNumber);
         // Elevation reuses cornerRadiusValue, so editing that constant changes this shadow as well as
         // the corners.
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, elevationProperty, cornerRadiusValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, heightProperty, horizontalArrangement4Height, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, widthProperty, horizontalArrangement4Width, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, cornerRadiusProperty, cornerRadiusValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, strokeWidthProperty, strokeWidthValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView2, elevationProperty, cornerRadiusValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView2, heightProperty, cardView2Height, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView2, widthProperty, cardView2Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView2, cornerRadiusProperty, cornerRadiusValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(CardView2, strokeWidthProperty, strokeWidthValue, typeNumber);
     }
 
     static Object setupHorizontalArrangement4Alt() {
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, alignVerticalProperty, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, backgroundColorProperty, horizontalArrangement4Background, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, elevationProperty, cornerRadiusValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, heightProperty, horizontalArrangement4Height, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, widthProperty, horizontalArrangement4Width, typeNumber);
-        runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, cornerRadiusProperty, cornerRadiusValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4, strokeWidthProperty, strokeWidthValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView2, alignVerticalProperty, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView2, backgroundColorProperty, cardView2Background, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView2, elevationProperty, cornerRadiusValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView2, heightProperty, cardView2Height, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView2, widthProperty, cardView2Width, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView2, cornerRadiusProperty, cornerRadiusValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(CardView2, strokeWidthProperty, strokeWidthValue, typeNumber);
     }
 
 
