@@ -958,8 +958,8 @@ public class Dogruyanlis27 extends Form implements Runnable {
      */
     static final SimpleSymbol typeNumber;
     static final SimpleSymbol typeText;
-    static final IntNum strokeWidthValue;
-    static final SimpleSymbol strokeWidthProperty;
+    static final IntNum strokeColorValue;
+    static final SimpleSymbol strokeColorProperty;
     static final IntNum cardView2Width;
     static final IntNum cardView2Height;
     static final IntNum cardView2Background;
@@ -983,24 +983,22 @@ public class Dogruyanlis27 extends Form implements Runnable {
     static final IntNum button3Height;
     static final IntNum button3Background;
     /**
-     * cornerRadiusValue is both the corner radius of CardView3 and
-     * CardView2 and the elevation of CardView2.
+     * zero is both the Row and the Column of CardView2 and the Row of
+     * CardView3.
      */
-    static final IntNum cornerRadiusValue;
-    static final SimpleSymbol cornerRadiusProperty;
+    static final IntNum zero;
+    static final SimpleSymbol rowProperty;
     static final IntNum cardView3Width;
     static final IntNum cardView3Height;
-    static final SimpleSymbol elevationProperty;
+    static final SimpleSymbol columnProperty;
     static final IntNum cardView3Background;
     static final SimpleSymbol CardView3;
     static final IntNum tableArrangement1Width;
     static final SimpleSymbol TableArrangement1;
     static final IntNum space4Height;
     static final PairWithPosition selectItemPosition;
-    static final SimpleSymbol labelTextAlignmentProperty;
     static final IntNum button4Width;
     static final IntNum button4Background;
-    static final SimpleSymbol clickableProperty;
     static final IntNum cardView1Width;
     static final SimpleSymbol paddingTopProperty;
     static final SimpleSymbol paddingRightProperty;
@@ -1032,7 +1030,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
     static final SimpleSymbol MARKS_LABEL;
     static final IntNum label11TextColor;
     static final SimpleSymbol LABEL11;
-    static final SimpleSymbol checkedProperty;
+    static final SimpleSymbol clickableProperty;
     static final SimpleSymbol VerticalArrangement4;
     static final IntNum space5Width;
     static final IntNum label9TextColor;
@@ -1053,12 +1051,6 @@ public class Dogruyanlis27 extends Form implements Runnable {
     static final SimpleSymbol otherChoiceLabel;
     static final SimpleSymbol correctAnswerLabel;
     static final SimpleSymbol typeBoolean;
-    /**
-     * incrementValue is shared. It is the score step in Button3$Click, the text alignment of
-     * LABEL13, TotalMarks, BUTTON4 and BUTTON3, and the elevation of CardView3. Changing it
-     * changes all of these at once.
-     */
-    static final IntNum incrementValue;
     /**
      * indexGlobal and listGlobal are looked up by symbol in Button4$Click, so their names must match
      * the globals defined for this screen.
@@ -2785,8 +2777,8 @@ public class Dogruyanlis27 extends Form implements Runnable {
             formComponent = DOGRUYANLIS27_SYMBOL;
             typeNumber = NUMBER_TYPE;
             typeText = TEXT_TYPE;
-            strokeWidthValue = CARD_VIEW2_STROKE_COLOR;
-            strokeWidthProperty = STROKE_COLOR;
+            strokeColorValue = CARD_VIEW2_STROKE_COLOR;
+            strokeColorProperty = STROKE_COLOR;
             cardView2Width = CARD_VIEW2_SIZE_B;
             cardView2Height = CARD_VIEW2_SIZE_A;
             cardView2Background = CARD_VIEW2_COLOR;
@@ -2801,21 +2793,19 @@ public class Dogruyanlis27 extends Form implements Runnable {
             button3Width = BUTTON_B_SIZE_B;
             button3Height = BUTTON_B_SIZE_A;
             button3Background = BUTTON_B_COLOR;
-            cornerRadiusValue = INT_0;
-            cornerRadiusProperty = ROW;
+            zero = INT_0;
+            rowProperty = ROW;
             cardView3Width = CARD_VIEW3_SIZE_B;
             cardView3Height = CARD_VIEW3_SIZE_A;
-            elevationProperty = COLUMN;
+            columnProperty = COLUMN;
             cardView3Background = CARD_VIEW3_COLOR;
             CardView3 = CARD_VIEW3;
             tableArrangement1Width = TABLE_ARRANGEMENT1_SIZE;
             TableArrangement1 = TABLE_ARRANGEMENT1;
             space4Height = SPACE4_SIZE;
             selectItemPosition = LIST_OF_NUMBER_E;
-            labelTextAlignmentProperty = SHAPE;
             button4Width = BUTTON_A_SIZE;
             button4Background = BUTTON_A_COLOR;
-            clickableProperty = VISIBLE;
             cardView1Width = CARD_VIEW1_SIZE;
             paddingTopProperty = CONTENT_PADDING_TOP;
             paddingRightProperty = CONTENT_PADDING_RIGHT;
@@ -2837,7 +2827,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
             label13TextColor = LABEL13_TEXT_COLOR;
             marksLabelTextColor = MARKS_LABEL_TEXT_COLOR;
             label11TextColor = LABEL11_TEXT_COLOR;
-            checkedProperty = CLICKABLE;
+            clickableProperty = CLICKABLE;
             VerticalArrangement4 = VERTICAL_ARRANGEMENT4;
             space5Width = SPACE5_SIZE;
             label9TextColor = LABEL9_TEXT_COLOR;
@@ -2848,7 +2838,6 @@ public class Dogruyanlis27 extends Form implements Runnable {
             otherChoiceLabel = BUTTON2;
             correctAnswerLabel = LABEL6;
             typeBoolean = BOOLEAN_TYPE;
-            incrementValue = INT_1;
             indexGlobal = G_INDEX;
             listGlobal = G_CEVAPLAR;
             showInterstitialMethod = SHOW_INTERSTITIAL_AD;
@@ -3230,13 +3219,13 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement4, alignHorizontalProperty, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(VerticalArrangement4, alignVerticalProperty, alignmentValue, typeNumber);
         // VerticalArrangement4 starts out clickable.
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement4, checkedProperty, Boolean.TRUE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement4, clickableProperty, Boolean.TRUE, typeBoolean);
     }
 
     static Object setupCheckBox1Alt() {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement4, alignHorizontalProperty, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(VerticalArrangement4, alignVerticalProperty, alignmentValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement4, checkedProperty, Boolean.TRUE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement4, clickableProperty, Boolean.TRUE, typeBoolean);
     }
 
     static Object setupButton2() {
@@ -3272,7 +3261,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL13, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(LABEL13, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(LABEL13, textProperty, "/", typeText);
-        runtime.setAndCoerceProperty$Ex(LABEL13, textAlignmentProperty, incrementValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(LABEL13, textAlignmentProperty, one, typeNumber);
         return runtime.setAndCoerceProperty$Ex(LABEL13, textColorProperty, label13TextColor, typeNumber);
     }
 
@@ -3280,7 +3269,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL13, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(LABEL13, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(LABEL13, textProperty, "/", typeText);
-        runtime.setAndCoerceProperty$Ex(LABEL13, textAlignmentProperty, incrementValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(LABEL13, textAlignmentProperty, one, typeNumber);
         return runtime.setAndCoerceProperty$Ex(LABEL13, textColorProperty, label13TextColor, typeNumber);
     }
 
@@ -3288,7 +3277,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TotalMarks, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(TotalMarks, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(TotalMarks, textProperty, "20", typeText);
-        runtime.setAndCoerceProperty$Ex(TotalMarks, textAlignmentProperty, incrementValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(TotalMarks, textAlignmentProperty, one, typeNumber);
         return runtime.setAndCoerceProperty$Ex(TotalMarks, textColorProperty, totalMarksTextColor, typeNumber);
     }
 
@@ -3296,7 +3285,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TotalMarks, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(TotalMarks, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(TotalMarks, textProperty, "20", typeText);
-        runtime.setAndCoerceProperty$Ex(TotalMarks, textAlignmentProperty, incrementValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(TotalMarks, textAlignmentProperty, one, typeNumber);
         return runtime.setAndCoerceProperty$Ex(TotalMarks, textColorProperty, totalMarksTextColor, typeNumber);
     }
 
@@ -3350,8 +3339,8 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CardView1, paddingRightProperty, paddingValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView1, paddingTopProperty, paddingValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView1, widthProperty, cardView1Width, typeNumber);
-        // The scroll arrangement is set not clickable, after its padding and width.
-        return runtime.setAndCoerceProperty$Ex(CardView1, clickableProperty, Boolean.FALSE, typeBoolean);
+        // CardView1 is set not visible, after its padding and width.
+        return runtime.setAndCoerceProperty$Ex(CardView1, visibleProperty, Boolean.FALSE, typeBoolean);
     }
 
     static Object setupHorizontalScrollArrangement1Alt() {
@@ -3361,7 +3350,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CardView1, paddingRightProperty, paddingValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView1, paddingTopProperty, paddingValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView1, widthProperty, cardView1Width, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(CardView1, clickableProperty, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(CardView1, visibleProperty, Boolean.FALSE, typeBoolean);
     }
 
     static Object setupLabel1() {
@@ -3370,7 +3359,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON4, fontTypefaceProperty, "Kalam-Regular.ttf", typeText);
         runtime.setAndCoerceProperty$Ex(BUTTON4, heightProperty, commonHeight, typeNumber);
         runtime.setAndCoerceProperty$Ex(BUTTON4, widthProperty, button4Width, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(BUTTON4, labelTextAlignmentProperty, incrementValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(BUTTON4, shapeProperty, one, typeNumber);
     }
 
     static Object setupLabel1Alt() {
@@ -3379,7 +3368,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON4, fontTypefaceProperty, "Kalam-Regular.ttf", typeText);
         runtime.setAndCoerceProperty$Ex(BUTTON4, heightProperty, commonHeight, typeNumber);
         runtime.setAndCoerceProperty$Ex(BUTTON4, widthProperty, button4Width, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(BUTTON4, labelTextAlignmentProperty, incrementValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(BUTTON4, shapeProperty, one, typeNumber);
     }
 
     public Object Button4$Click() {
@@ -3414,20 +3403,20 @@ public class Dogruyanlis27 extends Form implements Runnable {
     static Object setupHorizontalArrangement3() {
         runtime.setAndCoerceProperty$Ex(CardView3, alignVerticalProperty, alignmentValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView3, backgroundColorProperty, cardView3Background, typeNumber);
-        // Elevation here reuses incrementValue, the same constant that sets the score step.
-        runtime.setAndCoerceProperty$Ex(CardView3, elevationProperty, incrementValue, typeNumber);
+        // Column here reuses one, the same constant that sets the score step.
+        runtime.setAndCoerceProperty$Ex(CardView3, columnProperty, one, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView3, heightProperty, cardView3Height, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView3, widthProperty, cardView3Width, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(CardView3, cornerRadiusProperty, cornerRadiusValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(CardView3, rowProperty, zero, typeNumber);
     }
 
     static Object setupHorizontalArrangement3Alt() {
         runtime.setAndCoerceProperty$Ex(CardView3, alignVerticalProperty, alignmentValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView3, backgroundColorProperty, cardView3Background, typeNumber);
-        runtime.setAndCoerceProperty$Ex(CardView3, elevationProperty, incrementValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView3, columnProperty, one, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView3, heightProperty, cardView3Height, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView3, widthProperty, cardView3Width, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(CardView3, cornerRadiusProperty, cornerRadiusValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(CardView3, rowProperty, zero, typeNumber);
     }
 
     static Object setupLabel4() {
@@ -3437,7 +3426,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         // BUTTON3 is the only one here sized by button3Height rather than commonHeight.
         runtime.setAndCoerceProperty$Ex(BUTTON3, heightProperty, button3Height, typeNumber);
         runtime.setAndCoerceProperty$Ex(BUTTON3, widthProperty, button3Width, typeNumber);
-        runtime.setAndCoerceProperty$Ex(BUTTON3, labelTextAlignmentProperty, incrementValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, shapeProperty, one, typeNumber);
         return runtime.setAndCoerceProperty$Ex(BUTTON3, textColorProperty, button3TextColor, typeNumber);
     }
 
@@ -3447,7 +3436,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON3, fontTypefaceProperty, "Kalam-Regular.ttf", typeText);
         runtime.setAndCoerceProperty$Ex(BUTTON3, heightProperty, button3Height, typeNumber);
         runtime.setAndCoerceProperty$Ex(BUTTON3, widthProperty, button3Width, typeNumber);
-        runtime.setAndCoerceProperty$Ex(BUTTON3, labelTextAlignmentProperty, incrementValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, shapeProperty, one, typeNumber);
         return runtime.setAndCoerceProperty$Ex(BUTTON3, textColorProperty, button3TextColor, typeNumber);
     }
 
@@ -3464,9 +3453,9 @@ public class Dogruyanlis27 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(BUTTON3, backgroundColorProperty, correctColor, typeNumber);
             runtime.setAndCoerceProperty$Ex(BUTTON3, textColorProperty, answeredTextColor, typeNumber);
             // The score is kept in MARKS_LABEL's own text. It starts as "0" from setupButton3, and after one
-            // match it reads 0 plus incrementValue. The add only works while that text coerces to a
+            // match it reads 0 plus one. The add only works while that text coerces to a
             // number, so writing any other text into MARKS_LABEL makes this add fail.
-            runtime.setAndCoerceProperty$Ex(MARKS_LABEL, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(MARKS_LABEL, textProperty), incrementValue), plusPosition, "+"), typeText);
+            runtime.setAndCoerceProperty$Ex(MARKS_LABEL, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(MARKS_LABEL, textProperty), one), plusPosition, "+"), typeText);
         } else {
             // A mismatch only recolors BUTTON3 and leaves the score as it is. The text color is the same
             // answeredTextColor in both branches.
@@ -3482,23 +3471,23 @@ public class Dogruyanlis27 extends Form implements Runnable {
     static Object setupHorizontalArrangement4() {
         runtime.setAndCoerceProperty$Ex(CardView2, alignVerticalProperty, alignmentValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView2, backgroundColorProperty, cardView2Background, typeNumber);
-        // Elevation reuses cornerRadiusValue, so editing that constant changes this shadow as well as
-        // the corners.
-        runtime.setAndCoerceProperty$Ex(CardView2, elevationProperty, cornerRadiusValue, typeNumber);
+        // Column reuses zero, so editing that constant changes this Column as well as
+        // the Row.
+        runtime.setAndCoerceProperty$Ex(CardView2, columnProperty, zero, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView2, heightProperty, cardView2Height, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView2, widthProperty, cardView2Width, typeNumber);
-        runtime.setAndCoerceProperty$Ex(CardView2, cornerRadiusProperty, cornerRadiusValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(CardView2, strokeWidthProperty, strokeWidthValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView2, rowProperty, zero, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(CardView2, strokeColorProperty, strokeColorValue, typeNumber);
     }
 
     static Object setupHorizontalArrangement4Alt() {
         runtime.setAndCoerceProperty$Ex(CardView2, alignVerticalProperty, alignmentValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView2, backgroundColorProperty, cardView2Background, typeNumber);
-        runtime.setAndCoerceProperty$Ex(CardView2, elevationProperty, cornerRadiusValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView2, columnProperty, zero, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView2, heightProperty, cardView2Height, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView2, widthProperty, cardView2Width, typeNumber);
-        runtime.setAndCoerceProperty$Ex(CardView2, cornerRadiusProperty, cornerRadiusValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(CardView2, strokeWidthProperty, strokeWidthValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(CardView2, rowProperty, zero, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(CardView2, strokeColorProperty, strokeColorValue, typeNumber);
     }
 
 
