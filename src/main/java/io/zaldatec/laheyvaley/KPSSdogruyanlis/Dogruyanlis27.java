@@ -882,21 +882,20 @@ public class Dogruyanlis27 extends Form implements Runnable {
      */
     static final SimpleSymbol numberType;
     static final SimpleSymbol textType;
-    static final IntNum separatorLabelWidth;
+    static final IntNum separatorLabelTextColor;
     static final SimpleSymbol separatorLabel;
-    static final IntNum indexLabelWidth;
+    static final IntNum indexLabelTextColor;
     static final SimpleSymbol textAlignmentProperty;
     static final SimpleSymbol secondRow;
-    static final IntNum questionTitleWidth;
+    static final IntNum questionTitleTextColor;
     static final SimpleSymbol TEXT_COLOR;
     static final IntNum labelFontSize;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol questionTitleLabel;
     static final SimpleSymbol firstRow;
-    static final SimpleSymbol scrollableProperty;
-    static final IntNum arrangementSpacing;
-    static final SimpleSymbol spacingProperty;
+    static final SimpleSymbol isCardProperty;
+    static final IntNum arrangementWidth;
     static final IntNum arrangementHeight;
     static final IntNum arrangementBackgroundColor;
     static final IntNum alignVerticalValue;
@@ -908,9 +907,9 @@ public class Dogruyanlis27 extends Form implements Runnable {
     static final SimpleSymbol showAnswerButton;
     static final SimpleSymbol indexLabel;
     static final PairWithPosition falseSelectArgTypes;
-    static final SimpleSymbol falseLabel;
+    static final SimpleSymbol falseButton;
     static final PairWithPosition trueSelectArgTypes;
-    static final SimpleSymbol trueLabel;
+    static final SimpleSymbol trueButton;
     static final PairWithPosition answerSelectArgTypes;
     static final SimpleSymbol answerLabel;
     static final PairWithPosition questionSelectArgTypes;
@@ -921,10 +920,10 @@ public class Dogruyanlis27 extends Form implements Runnable {
     static final SimpleSymbol firstCalledComponent;
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
-    static final SimpleSymbol showStatusBarProperty;
+    static final SimpleSymbol showOptionsMenuProperty;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol listsAsJsonProperty;
-    static final SimpleSymbol screenAnimationProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol receiveSharedTextProperty;
     static final IntNum primaryColorDarkValue;
     static final SimpleSymbol primaryColorDarkProperty;
     static final IntNum primaryColorValue;
@@ -1046,9 +1045,9 @@ public class Dogruyanlis27 extends Form implements Runnable {
     static final SimpleSymbol BUTTON4;
     /**
      * correctAnswerLabel's text is the reference answer compared with BUTTON3 in Button3$Click.
-     * otherChoiceLabel is disabled there together with BUTTON3.
+     * otherChoiceButton is disabled there together with BUTTON3.
      */
-    static final SimpleSymbol otherChoiceLabel;
+    static final SimpleSymbol otherChoiceButton;
     static final SimpleSymbol correctAnswerLabel;
     static final SimpleSymbol typeBoolean;
     /**
@@ -2711,20 +2710,19 @@ public class Dogruyanlis27 extends Form implements Runnable {
             Lit263 = ANY_TYPE;
             numberType = NUMBER_TYPE;
             textType = TEXT_TYPE;
-            separatorLabelWidth = LABEL8_TEXT_COLOR;
+            separatorLabelTextColor = LABEL8_TEXT_COLOR;
             separatorLabel = LABEL8;
-            indexLabelWidth = LABEL_A_TEXT_COLOR;
+            indexLabelTextColor = LABEL_A_TEXT_COLOR;
             textAlignmentProperty = TEXT_ALIGNMENT;
             secondRow = HORIZONTAL_ARRANGEMENT2;
-            questionTitleWidth = LABEL10_TEXT_COLOR;
+            questionTitleTextColor = LABEL10_TEXT_COLOR;
             labelFontSize = INT_24;
             fontSizeProperty = FONT_SIZE;
             fontBoldProperty = FONT_BOLD;
             questionTitleLabel = LABEL10;
             firstRow = VERTICAL_ARRANGEMENT3;
-            scrollableProperty = IS_CARD;
-            arrangementSpacing = HORIZONTAL_ARRANGEMENT1_WIDTH;
-            spacingProperty = WIDTH;
+            isCardProperty = IS_CARD;
+            arrangementWidth = HORIZONTAL_ARRANGEMENT1_WIDTH;
             arrangementHeight = HORIZONTAL_ARRANGEMENT1_HEIGHT;
             arrangementBackgroundColor = HORIZONTAL_ARRANGEMENT1_COLOR;
             alignVerticalValue = INT_2;
@@ -2736,9 +2734,9 @@ public class Dogruyanlis27 extends Form implements Runnable {
             showAnswerButton = BUTTON4;
             indexLabel = QUESTION_NO_LABEL;
             falseSelectArgTypes = LIST_OF_NUMBER_D;
-            falseLabel = BUTTON3;
+            falseButton = BUTTON3;
             trueSelectArgTypes = LIST_OF_NUMBER_C;
-            trueLabel = BUTTON2;
+            trueButton = BUTTON2;
             answerSelectArgTypes = LIST_OF_NUMBER_B;
             answerLabel = LABEL6;
             questionSelectArgTypes = LIST_OF_NUMBER_A;
@@ -2749,10 +2747,10 @@ public class Dogruyanlis27 extends Form implements Runnable {
             firstCalledComponent = ADMOB_INTERSTITIAL1;
             titleVisibleProperty = TITLE_VISIBLE;
             titleProperty = TITLE;
-            showStatusBarProperty = SHOW_OPTIONS_MENU;
+            showOptionsMenuProperty = SHOW_OPTIONS_MENU;
             booleanType = BOOLEAN_TYPE;
-            listsAsJsonProperty = SCROLLABLE;
-            screenAnimationProperty = RECEIVE_SHARED_TEXT;
+            scrollableProperty = SCROLLABLE;
+            receiveSharedTextProperty = RECEIVE_SHARED_TEXT;
             primaryColorDarkValue = PRIMARY_COLOR_DARK_VALUE;
             primaryColorDarkProperty = PRIMARY_COLOR_DARK;
             primaryColorValue = PRIMARY_COLOR_VALUE;
@@ -2835,7 +2833,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
             fontSizeValue = INT_24;
             widthProperty = WIDTH;
             alignmentValue = INT_2;
-            otherChoiceLabel = BUTTON2;
+            otherChoiceButton = BUTTON2;
             correctAnswerLabel = LABEL6;
             typeBoolean = BOOLEAN_TYPE;
             indexGlobal = G_INDEX;
@@ -3005,9 +3003,9 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formComponent, backgroundColorProperty, formBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(formComponent, primaryColorProperty, primaryColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(formComponent, primaryColorDarkProperty, primaryColorDarkValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formComponent, screenAnimationProperty, "none", textType);
-        runtime.setAndCoerceProperty$Ex(formComponent, listsAsJsonProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formComponent, showStatusBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formComponent, receiveSharedTextProperty, "none", textType);
+        runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formComponent, showOptionsMenuProperty, Boolean.FALSE, booleanType);
         // The title text is set but never shown, because the next line turns TitleVisible off.
         runtime.setAndCoerceProperty$Ex(formComponent, titleProperty, "Dogruyanlis27", textType);
         return runtime.setAndCoerceProperty$Ex(formComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
@@ -3047,12 +3045,12 @@ public class Dogruyanlis27 extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), answerSelectArgTypes,
                 "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(trueLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(trueButton, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(trueLabelsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), trueSelectArgTypes,
                 "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(falseLabel, textProperty,
+        runtime.setAndCoerceProperty$Ex(falseButton, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(falseLabelsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), falseSelectArgTypes,
@@ -3087,8 +3085,8 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(mainArrangement, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, arrangementHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(mainArrangement, spacingProperty, arrangementSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(mainArrangement, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, arrangementWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(mainArrangement, isCardProperty, Boolean.TRUE, booleanType);
     }
 
     static Object mainArrangementCreate() {
@@ -3096,8 +3094,8 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(mainArrangement, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, arrangementBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, arrangementHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(mainArrangement, spacingProperty, arrangementSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(mainArrangement, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, arrangementWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(mainArrangement, isCardProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -3121,14 +3119,14 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(questionTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(questionTitleLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(questionTitleLabel, textProperty, "Soru", textType);
-        return runtime.setAndCoerceProperty$Ex(questionTitleLabel, TEXT_COLOR, questionTitleWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(questionTitleLabel, TEXT_COLOR, questionTitleTextColor, numberType);
     }
 
     static Object questionTitleLabelCreate() {
         runtime.setAndCoerceProperty$Ex(questionTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(questionTitleLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(questionTitleLabel, textProperty, "Soru", textType);
-        return runtime.setAndCoerceProperty$Ex(questionTitleLabel, TEXT_COLOR, questionTitleWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(questionTitleLabel, TEXT_COLOR, questionTitleTextColor, numberType);
     }
 
     /**
@@ -3154,7 +3152,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         // firstIndex serves both as this TextAlignment value and as the value returned by
         // initialIndex, so changing the constant changes both.
         runtime.setAndCoerceProperty$Ex(indexLabel, textAlignmentProperty, firstIndex, numberType);
-        return runtime.setAndCoerceProperty$Ex(indexLabel, TEXT_COLOR, indexLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(indexLabel, TEXT_COLOR, indexLabelTextColor, numberType);
     }
 
     static Object indexLabelCreate() {
@@ -3162,7 +3160,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(indexLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(indexLabel, textProperty, "0", textType);
         runtime.setAndCoerceProperty$Ex(indexLabel, textAlignmentProperty, firstIndex, numberType);
-        return runtime.setAndCoerceProperty$Ex(indexLabel, TEXT_COLOR, indexLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(indexLabel, TEXT_COLOR, indexLabelTextColor, numberType);
     }
 
     /**
@@ -3176,7 +3174,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         // This uses the same firstIndex constant as the TextAlignment of indexLabel and the value of
         // initialIndex.
         runtime.setAndCoerceProperty$Ex(separatorLabel, textAlignmentProperty, firstIndex, numberType);
-        return runtime.setAndCoerceProperty$Ex(separatorLabel, TEXT_COLOR, separatorLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(separatorLabel, TEXT_COLOR, separatorLabelTextColor, numberType);
     }
 
     static Object separatorLabelCreate() {
@@ -3184,7 +3182,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(separatorLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(separatorLabel, textProperty, "/", textType);
         runtime.setAndCoerceProperty$Ex(separatorLabel, textAlignmentProperty, firstIndex, numberType);
-        return runtime.setAndCoerceProperty$Ex(separatorLabel, TEXT_COLOR, separatorLabelWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(separatorLabel, TEXT_COLOR, separatorLabelTextColor, numberType);
     }
 
 
@@ -3464,7 +3462,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         }
         // Both branches end here, so the two choices are locked whether the answer was right or wrong.
         // MARKS_LABEL itself is not disabled here.
-        runtime.setAndCoerceProperty$Ex(otherChoiceLabel, enabledProperty, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(otherChoiceButton, enabledProperty, Boolean.FALSE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(BUTTON3, enabledProperty, Boolean.FALSE, typeBoolean);
     }
 
