@@ -145,7 +145,7 @@ public class Screen3 extends Form
     static final PairWithPosition BUTTON1_CLICK_POS;
     static final FString CLS_BUTTON_TYPE;
     static final IntNum BUTTON1_WIDTH;
-    static final IntNum BUTTON1_FONT_SIZE;
+    static final IntNum BUTTON_FONT_SIZE;
     static final IntNum BUTTON1_BACKGROUND;
     static final SimpleSymbol BUTTON1;
     static final FString CLS_BUTTON_REPL;
@@ -376,7 +376,7 @@ public class Screen3 extends Form
             BUTTON1_CLICK_POS = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1592574597116_0.4448288722592211-0/youngandroidproject/../src/io/zaldatec/exampleuser/KPSSdogruyanlis/Screen3.yail", 815182);
             CLS_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON1_WIDTH = IntNum.make(-1080);
-            BUTTON1_FONT_SIZE = IntNum.make(28);
+            BUTTON_FONT_SIZE = IntNum.make(28);
             BUTTON1_BACKGROUND = IntNum.make(new int[]{-11751600, 0});
             BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             CLS_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -1130,7 +1130,7 @@ public class Screen3 extends Form
     static Object applyButton1Properties() {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "TEKRAR ÇÖZ", TYPE_TEXT);
@@ -1139,7 +1139,7 @@ public class Screen3 extends Form
     static Object applyButton1PropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON1_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "TEKRAR ÇÖZ", TYPE_TEXT);
@@ -1163,9 +1163,9 @@ public class Screen3 extends Form
 
     static Object applyButton4Properties() {
         runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND, TYPE_NUMBER);
-        // Button4 reuses Button1's font size constant, so changing that constant changes both
+        // Button4 shares BUTTON_FONT_SIZE with Button1, so changing that constant changes both
         // buttons.
-        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, BUTTON1_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON4, SHAPE, ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "BÖLÜMLER", TYPE_TEXT);
@@ -1173,7 +1173,7 @@ public class Screen3 extends Form
 
     static Object applyButton4PropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, BUTTON1_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON4, SHAPE, ONE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "BÖLÜMLER", TYPE_TEXT);
