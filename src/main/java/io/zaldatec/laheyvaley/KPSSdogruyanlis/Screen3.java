@@ -565,10 +565,8 @@ public class Screen3 extends Form
      * lookupHandler find components and handlers only through these bindings.
      */
     public void addToFormEnvironment(Symbol symbol, Object object) {
-        Symbol nameSymbol = symbol;
-        Object nameValue = object;
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", nameSymbol, this.form$Mnenvironment, nameValue}));
-        this.form$Mnenvironment.put(nameSymbol, nameValue);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object}));
+        this.form$Mnenvironment.put(symbol, object);
     }
 
     /**
@@ -596,10 +594,8 @@ public class Screen3 extends Form
      * variable and a component can share a name without clashing.
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        Symbol nameSymbol = symbol;
-        Object nameValue = object;
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", nameSymbol, this.global$Mnvar$Mnenvironment, nameValue}));
-        this.global$Mnvar$Mnenvironment.put(nameSymbol, nameValue);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object}));
+        this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
     /**
