@@ -531,112 +531,112 @@ public class Dogruyanlis27$frame extends ModuleBody {
          result = Dogruyanlis27.separatorLabelCreate();
          return result;
       case 42:
-         result = Dogruyanlis27.setupButton1();
+         result = Dogruyanlis27.setupLabel9();
          return result;
       case 43:
-         result = Dogruyanlis27.setupButton1Alt();
+         result = Dogruyanlis27.setupLabel9Alt();
          return result;
       case 44:
-         result = Dogruyanlis27.setupCanvas2();
+         result = Dogruyanlis27.setupSpace5();
          return result;
       case 45:
-         result = Dogruyanlis27.setupCanvas2Alt();
+         result = Dogruyanlis27.setupSpace5Alt();
          return result;
       case 46:
-         result = Dogruyanlis27.setupCheckBox1();
+         result = Dogruyanlis27.setupVerticalArrangement4();
          return result;
       case 47:
-         result = Dogruyanlis27.setupCheckBox1Alt();
+         result = Dogruyanlis27.setupVerticalArrangement4Alt();
          return result;
       case 48:
-         result = Dogruyanlis27.setupButton2();
+         result = Dogruyanlis27.setupLabel11();
          return result;
       case 49:
-         result = Dogruyanlis27.setupButton2Alt();
+         result = Dogruyanlis27.setupLabel11Alt();
          return result;
       case 50:
-         result = Dogruyanlis27.setupButton3();
+         result = Dogruyanlis27.setupMarksLabel();
          return result;
       case 51:
-         result = Dogruyanlis27.setupButton3Alt();
+         result = Dogruyanlis27.setupMarksLabelAlt();
          return result;
       case 52:
-         result = Dogruyanlis27.setupButton4();
+         result = Dogruyanlis27.setupLabel13();
          return result;
       case 53:
-         result = Dogruyanlis27.setupButton4Alt();
+         result = Dogruyanlis27.setupLabel13Alt();
          return result;
       case 54:
-         result = Dogruyanlis27.setupButton5();
+         result = Dogruyanlis27.setupTotalMarks();
          return result;
       case 55:
-         result = Dogruyanlis27.setupButton5Alt();
+         result = Dogruyanlis27.setupTotalMarksAlt();
          return result;
       case 56:
-         result = Dogruyanlis27.setupHorizontalArrangement5();
+         result = Dogruyanlis27.setupSpace3();
          return result;
       case 57:
-         result = Dogruyanlis27.setupHorizontalArrangement5Alt();
+         result = Dogruyanlis27.setupSpace3Alt();
          return result;
       case 58:
-         result = Dogruyanlis27.setupHorizontalArrangement6();
+         result = Dogruyanlis27.setupVerticalArrangement2();
          return result;
       case 59:
-         result = Dogruyanlis27.setupHorizontalArrangement6Alt();
+         result = Dogruyanlis27.setupVerticalArrangement2Alt();
          return result;
       case 60:
-         result = Dogruyanlis27.setupLabel3();
-         return result;
-      case 61:
-         result = Dogruyanlis27.setupLabel3Alt();
-         return result;
-      case 62:
-         result = Dogruyanlis27.setupHorizontalScrollArrangement1();
-         return result;
-      case 63:
-         result = Dogruyanlis27.setupHorizontalScrollArrangement1Alt();
-         return result;
-      case 64:
          result = Dogruyanlis27.setupLabel1();
          return result;
-      case 65:
+      case 61:
          result = Dogruyanlis27.setupLabel1Alt();
+         return result;
+      case 62:
+         result = Dogruyanlis27.setupCardView1();
+         return result;
+      case 63:
+         result = Dogruyanlis27.setupCardView1Alt();
+         return result;
+      case 64:
+         result = Dogruyanlis27.setupButton4();
+         return result;
+      case 65:
+         result = Dogruyanlis27.setupButton4Alt();
          return result;
       case 66:
          result = this.$main.Button4$Click();
          return result;
       case 67:
-         result = Dogruyanlis27.setupVerticalArrangement1();
+         result = Dogruyanlis27.setupSpace4();
          return result;
       case 68:
-         result = Dogruyanlis27.setupVerticalArrangement1Alt();
+         result = Dogruyanlis27.setupSpace4Alt();
          return result;
       case 69:
-         result = Dogruyanlis27.setupLabel2();
+         result = Dogruyanlis27.setupTableArrangement1();
          return result;
       case 70:
-         result = Dogruyanlis27.setupLabel2Alt();
+         result = Dogruyanlis27.setupTableArrangement1Alt();
          return result;
       case 71:
-         result = Dogruyanlis27.setupHorizontalArrangement3();
+         result = Dogruyanlis27.setupCardView3();
          return result;
       case 72:
-         result = Dogruyanlis27.setupHorizontalArrangement3Alt();
+         result = Dogruyanlis27.setupCardView3Alt();
          return result;
       case 73:
-         result = Dogruyanlis27.setupLabel4();
+         result = Dogruyanlis27.setupButton3();
          return result;
       case 74:
-         result = Dogruyanlis27.setupLabel4Alt();
+         result = Dogruyanlis27.setupButton3Alt();
          return result;
       case 75:
          result = this.$main.Button3$Click();
          return result;
       case 76:
-         result = Dogruyanlis27.setupHorizontalArrangement4();
+         result = Dogruyanlis27.setupCardView2();
          return result;
       case 77:
-         result = Dogruyanlis27.setupHorizontalArrangement4Alt();
+         result = Dogruyanlis27.setupCardView2Alt();
          return result;
       case 78:
          result = Dogruyanlis27.initFirstAnswerButton();
@@ -648,10 +648,10 @@ public class Dogruyanlis27$frame extends ModuleBody {
          result = this.$main.Button2$Click();
          return result;
       case 81:
-         result = Dogruyanlis27.initLayoutArrangement();
+         result = Dogruyanlis27.initSpace2();
          return result;
       case 82:
-         result = Dogruyanlis27.reinitLayoutArrangement();
+         result = Dogruyanlis27.reinitSpace2();
          return result;
       case 83:
          result = Dogruyanlis27.initNextButton();

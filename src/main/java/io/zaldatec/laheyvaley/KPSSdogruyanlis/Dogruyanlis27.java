@@ -1076,8 +1076,8 @@ public class Dogruyanlis27 extends Form implements Runnable {
     static final IntNum nextButtonFontSize;
     static final IntNum nextButtonBackgroundColor;
     static final SimpleSymbol nextButton;
-    static final IntNum layoutHeight;
-    static final SimpleSymbol layoutArrangement;
+    static final IntNum space2Height;
+    static final SimpleSymbol space2;
     static final IntNum wrongAnswerColor;
     static final PairWithPosition scoreIncrementPosition;
     static final IntNum correctAnswerColor;
@@ -2858,8 +2858,8 @@ public class Dogruyanlis27 extends Form implements Runnable {
             nextButtonFontSize = INT_30;
             nextButtonBackgroundColor = NEXT_BUTTON_COLOR;
             nextButton = NEXT_BUTTON;
-            layoutHeight = SPACE2_SIZE;
-            layoutArrangement = SPACE2;
+            space2Height = SPACE2_SIZE;
+            space2 = SPACE2;
             wrongAnswerColor = RED_COLOR_B;
             scoreIncrementPosition = NUMBER_PAIR_B;
             correctAnswerColor = GREEN_COLOR_B;
@@ -3187,7 +3187,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
 
 
     // Each component's designer properties are applied by a pair of identical initializers.
-    static Object setupButton1() {
+    static Object setupLabel9() {
         runtime.setAndCoerceProperty$Ex(LABEL9, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(LABEL9, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(LABEL9, textProperty, "20", typeText);
@@ -3197,7 +3197,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL9, textColorProperty, label9TextColor, typeNumber);
     }
 
-    static Object setupButton1Alt() {
+    static Object setupLabel9Alt() {
         runtime.setAndCoerceProperty$Ex(LABEL9, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(LABEL9, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(LABEL9, textProperty, "20", typeText);
@@ -3205,42 +3205,42 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL9, textColorProperty, label9TextColor, typeNumber);
     }
 
-    static Object setupCanvas2() {
+    static Object setupSpace5() {
         return runtime.setAndCoerceProperty$Ex(SPACE5, widthProperty, space5Width, typeNumber);
     }
 
-    static Object setupCanvas2Alt() {
+    static Object setupSpace5Alt() {
         return runtime.setAndCoerceProperty$Ex(SPACE5, widthProperty, space5Width, typeNumber);
     }
 
-    static Object setupCheckBox1() {
+    static Object setupVerticalArrangement4() {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement4, alignHorizontalProperty, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(VerticalArrangement4, alignVerticalProperty, alignmentValue, typeNumber);
         // VerticalArrangement4 starts out clickable.
         return runtime.setAndCoerceProperty$Ex(VerticalArrangement4, clickableProperty, Boolean.TRUE, typeBoolean);
     }
 
-    static Object setupCheckBox1Alt() {
+    static Object setupVerticalArrangement4Alt() {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement4, alignHorizontalProperty, alignHorizontalValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(VerticalArrangement4, alignVerticalProperty, alignmentValue, typeNumber);
         return runtime.setAndCoerceProperty$Ex(VerticalArrangement4, clickableProperty, Boolean.TRUE, typeBoolean);
     }
 
-    static Object setupButton2() {
+    static Object setupLabel11() {
         runtime.setAndCoerceProperty$Ex(LABEL11, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(LABEL11, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(LABEL11, textProperty, "Cevaplar", typeText);
         return runtime.setAndCoerceProperty$Ex(LABEL11, textColorProperty, label11TextColor, typeNumber);
     }
 
-    static Object setupButton2Alt() {
+    static Object setupLabel11Alt() {
         runtime.setAndCoerceProperty$Ex(LABEL11, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(LABEL11, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(LABEL11, textProperty, "Cevaplar", typeText);
         return runtime.setAndCoerceProperty$Ex(LABEL11, textColorProperty, label11TextColor, typeNumber);
     }
 
-    static Object setupButton3() {
+    static Object setupMarksLabel() {
         runtime.setAndCoerceProperty$Ex(MARKS_LABEL, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(MARKS_LABEL, fontSizeProperty, fontSizeValue, typeNumber);
         // This "0" is the starting score that Button3$Click adds to, so it must stay numeric text.
@@ -3248,14 +3248,14 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(MARKS_LABEL, textColorProperty, marksLabelTextColor, typeNumber);
     }
 
-    static Object setupButton3Alt() {
+    static Object setupMarksLabelAlt() {
         runtime.setAndCoerceProperty$Ex(MARKS_LABEL, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(MARKS_LABEL, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(MARKS_LABEL, textProperty, "0", typeText);
         return runtime.setAndCoerceProperty$Ex(MARKS_LABEL, textColorProperty, marksLabelTextColor, typeNumber);
     }
 
-    static Object setupButton4() {
+    static Object setupLabel13() {
         runtime.setAndCoerceProperty$Ex(LABEL13, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(LABEL13, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(LABEL13, textProperty, "/", typeText);
@@ -3263,7 +3263,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL13, textColorProperty, label13TextColor, typeNumber);
     }
 
-    static Object setupButton4Alt() {
+    static Object setupLabel13Alt() {
         runtime.setAndCoerceProperty$Ex(LABEL13, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(LABEL13, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(LABEL13, textProperty, "/", typeText);
@@ -3271,7 +3271,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL13, textColorProperty, label13TextColor, typeNumber);
     }
 
-    static Object setupButton5() {
+    static Object setupTotalMarks() {
         runtime.setAndCoerceProperty$Ex(TotalMarks, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(TotalMarks, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(TotalMarks, textProperty, "20", typeText);
@@ -3279,7 +3279,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TotalMarks, textColorProperty, totalMarksTextColor, typeNumber);
     }
 
-    static Object setupButton5Alt() {
+    static Object setupTotalMarksAlt() {
         runtime.setAndCoerceProperty$Ex(TotalMarks, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(TotalMarks, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(TotalMarks, textProperty, "20", typeText);
@@ -3287,15 +3287,15 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TotalMarks, textColorProperty, totalMarksTextColor, typeNumber);
     }
 
-    static Object setupHorizontalArrangement5() {
+    static Object setupSpace3() {
         return runtime.setAndCoerceProperty$Ex(SPACE3, heightProperty, space3Height, typeNumber);
     }
 
-    static Object setupHorizontalArrangement5Alt() {
+    static Object setupSpace3Alt() {
         return runtime.setAndCoerceProperty$Ex(SPACE3, heightProperty, space3Height, typeNumber);
     }
 
-    static Object setupHorizontalArrangement6() {
+    static Object setupVerticalArrangement2() {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement2, alignVerticalProperty, alignmentValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(VerticalArrangement2, backgroundColorProperty, verticalArrangement2Background, typeNumber);
         runtime.setAndCoerceProperty$Ex(VerticalArrangement2, heightProperty, commonHeight, typeNumber);
@@ -3304,7 +3304,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VerticalArrangement2, IS_CARD, Boolean.TRUE, typeBoolean);
     }
 
-    static Object setupHorizontalArrangement6Alt() {
+    static Object setupVerticalArrangement2Alt() {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement2, alignVerticalProperty, alignmentValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(VerticalArrangement2, backgroundColorProperty, verticalArrangement2Background, typeNumber);
         runtime.setAndCoerceProperty$Ex(VerticalArrangement2, heightProperty, commonHeight, typeNumber);
@@ -3312,7 +3312,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VerticalArrangement2, IS_CARD, Boolean.TRUE, typeBoolean);
     }
 
-    static Object setupLabel3() {
+    static Object setupLabel1() {
         runtime.setAndCoerceProperty$Ex(LABEL1, backgroundColorProperty, label1Background, typeNumber);
         runtime.setAndCoerceProperty$Ex(LABEL1, fontSizeProperty, INT_32, typeNumber);
         // The typeface is given by file name, and the same name is used for BUTTON4, LABEL1 and BUTTON3.
@@ -3322,7 +3322,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1, widthProperty, label1Width, typeNumber);
     }
 
-    static Object setupLabel3Alt() {
+    static Object setupLabel1Alt() {
         runtime.setAndCoerceProperty$Ex(LABEL1, backgroundColorProperty, label1Background, typeNumber);
         runtime.setAndCoerceProperty$Ex(LABEL1, fontSizeProperty, INT_32, typeNumber);
         runtime.setAndCoerceProperty$Ex(LABEL1, fontTypefaceProperty, "Kalam-Regular.ttf", typeText);
@@ -3330,7 +3330,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1, widthProperty, label1Width, typeNumber);
     }
 
-    static Object setupHorizontalScrollArrangement1() {
+    static Object setupCardView1() {
         runtime.setAndCoerceProperty$Ex(CardView1, backgroundColorProperty, cardView1Background, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView1, paddingBottomProperty, paddingValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView1, paddingLeftProperty, paddingValue, typeNumber);
@@ -3341,7 +3341,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CardView1, visibleProperty, Boolean.FALSE, typeBoolean);
     }
 
-    static Object setupHorizontalScrollArrangement1Alt() {
+    static Object setupCardView1Alt() {
         runtime.setAndCoerceProperty$Ex(CardView1, backgroundColorProperty, cardView1Background, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView1, paddingBottomProperty, paddingValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView1, paddingLeftProperty, paddingValue, typeNumber);
@@ -3351,7 +3351,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CardView1, visibleProperty, Boolean.FALSE, typeBoolean);
     }
 
-    static Object setupLabel1() {
+    static Object setupButton4() {
         runtime.setAndCoerceProperty$Ex(BUTTON4, backgroundColorProperty, button4Background, typeNumber);
         runtime.setAndCoerceProperty$Ex(BUTTON4, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(BUTTON4, fontTypefaceProperty, "Kalam-Regular.ttf", typeText);
@@ -3360,7 +3360,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON4, shapeProperty, one, typeNumber);
     }
 
-    static Object setupLabel1Alt() {
+    static Object setupButton4Alt() {
         runtime.setAndCoerceProperty$Ex(BUTTON4, backgroundColorProperty, button4Background, typeNumber);
         runtime.setAndCoerceProperty$Ex(BUTTON4, fontSizeProperty, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(BUTTON4, fontTypefaceProperty, "Kalam-Regular.ttf", typeText);
@@ -3380,25 +3380,25 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON4, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition, "select list item"), typeText);
     }
 
-    static Object setupVerticalArrangement1() {
+    static Object setupSpace4() {
         return runtime.setAndCoerceProperty$Ex(SPACE4, heightProperty, space4Height, typeNumber);
     }
 
-    static Object setupVerticalArrangement1Alt() {
+    static Object setupSpace4Alt() {
         return runtime.setAndCoerceProperty$Ex(SPACE4, heightProperty, space4Height, typeNumber);
     }
 
-    static Object setupLabel2() {
+    static Object setupTableArrangement1() {
         runtime.setAndCoerceProperty$Ex(TableArrangement1, heightProperty, commonHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(TableArrangement1, widthProperty, tableArrangement1Width, typeNumber);
     }
 
-    static Object setupLabel2Alt() {
+    static Object setupTableArrangement1Alt() {
         runtime.setAndCoerceProperty$Ex(TableArrangement1, heightProperty, commonHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(TableArrangement1, widthProperty, tableArrangement1Width, typeNumber);
     }
 
-    static Object setupHorizontalArrangement3() {
+    static Object setupCardView3() {
         runtime.setAndCoerceProperty$Ex(CardView3, alignVerticalProperty, alignmentValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView3, backgroundColorProperty, cardView3Background, typeNumber);
         // Column here reuses one, the same constant that sets the score step.
@@ -3408,7 +3408,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CardView3, rowProperty, zero, typeNumber);
     }
 
-    static Object setupHorizontalArrangement3Alt() {
+    static Object setupCardView3Alt() {
         runtime.setAndCoerceProperty$Ex(CardView3, alignVerticalProperty, alignmentValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView3, backgroundColorProperty, cardView3Background, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView3, columnProperty, one, typeNumber);
@@ -3417,7 +3417,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CardView3, rowProperty, zero, typeNumber);
     }
 
-    static Object setupLabel4() {
+    static Object setupButton3() {
         runtime.setAndCoerceProperty$Ex(BUTTON3, backgroundColorProperty, button3Background, typeNumber);
         runtime.setAndCoerceProperty$Ex(BUTTON3, fontSizeProperty, INT_32, typeNumber);
         runtime.setAndCoerceProperty$Ex(BUTTON3, fontTypefaceProperty, "Kalam-Regular.ttf", typeText);
@@ -3428,7 +3428,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON3, textColorProperty, button3TextColor, typeNumber);
     }
 
-    static Object setupLabel4Alt() {
+    static Object setupButton3Alt() {
         runtime.setAndCoerceProperty$Ex(BUTTON3, backgroundColorProperty, button3Background, typeNumber);
         runtime.setAndCoerceProperty$Ex(BUTTON3, fontSizeProperty, INT_32, typeNumber);
         runtime.setAndCoerceProperty$Ex(BUTTON3, fontTypefaceProperty, "Kalam-Regular.ttf", typeText);
@@ -3450,8 +3450,8 @@ public class Dogruyanlis27 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(BUTTON3, textProperty), runtime.get$Mnproperty.apply2(correctAnswerLabel, textProperty)), equalsPosition, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(BUTTON3, backgroundColorProperty, correctColor, typeNumber);
             runtime.setAndCoerceProperty$Ex(BUTTON3, textColorProperty, answeredTextColor, typeNumber);
-            // The score is kept in MARKS_LABEL's own text. It starts as "0" from setupButton3, and after one
-            // match it reads 0 plus one. The add only works while that text coerces to a
+            // The score is kept in MARKS_LABEL's own text. It starts as "0" from setupMarksLabel, and
+            // after one match it reads 0 plus one. The add only works while that text coerces to a
             // number, so writing any other text into MARKS_LABEL makes this add fail.
             runtime.setAndCoerceProperty$Ex(MARKS_LABEL, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(MARKS_LABEL, textProperty), one), plusPosition, "+"), typeText);
         } else {
@@ -3466,7 +3466,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON3, enabledProperty, Boolean.FALSE, typeBoolean);
     }
 
-    static Object setupHorizontalArrangement4() {
+    static Object setupCardView2() {
         runtime.setAndCoerceProperty$Ex(CardView2, alignVerticalProperty, alignmentValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView2, backgroundColorProperty, cardView2Background, typeNumber);
         // Column reuses zero, so editing that constant changes this Column as well as
@@ -3478,7 +3478,7 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CardView2, strokeColorProperty, strokeColorValue, typeNumber);
     }
 
-    static Object setupHorizontalArrangement4Alt() {
+    static Object setupCardView2Alt() {
         runtime.setAndCoerceProperty$Ex(CardView2, alignVerticalProperty, alignmentValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView2, backgroundColorProperty, cardView2Background, typeNumber);
         runtime.setAndCoerceProperty$Ex(CardView2, columnProperty, zero, typeNumber);
@@ -3537,12 +3537,12 @@ public class Dogruyanlis27 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(secondAnswerButton, enabledProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object initLayoutArrangement() {
-        return runtime.setAndCoerceProperty$Ex(layoutArrangement, heightProperty, layoutHeight, numberType);
+    static Object initSpace2() {
+        return runtime.setAndCoerceProperty$Ex(space2, heightProperty, space2Height, numberType);
     }
 
-    static Object reinitLayoutArrangement() {
-        return runtime.setAndCoerceProperty$Ex(layoutArrangement, heightProperty, layoutHeight, numberType);
+    static Object reinitSpace2() {
+        return runtime.setAndCoerceProperty$Ex(space2, heightProperty, space2Height, numberType);
     }
 
     /**
