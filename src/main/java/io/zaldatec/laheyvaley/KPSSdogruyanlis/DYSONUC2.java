@@ -634,7 +634,7 @@ public class DYSONUC2 extends Form implements Runnable {
   static final SimpleSymbol label2Sym;
   static final FString typeLabelD = new FString("com.google.appinventor.components.runtime.Label");
   static final FString typeLabelC = new FString("com.google.appinventor.components.runtime.Label");
-  static final IntNum labelTextColorVal;
+  static final IntNum label1TextColorVal;
   static final IntNum labelFontSizeVal;
   static final FString typeLabelB = new FString("com.google.appinventor.components.runtime.Label");
   static final FString typeHorizontalArrangementAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -656,7 +656,7 @@ public class DYSONUC2 extends Form implements Runnable {
   static final IntNum verticalArrangement1WidthVal;
   static final IntNum verticalArrangement1HeightVal;
   static final IntNum verticalArrangement1BgVal;
-  static final IntNum alignVerticalVal;
+  static final IntNum twoVal;
   static final SimpleSymbol alignVerticalSym;
   static final SimpleSymbol verticalArrangement1Sym;
   static final FString typeVerticalArrangementB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -677,7 +677,7 @@ public class DYSONUC2 extends Form implements Runnable {
   static final IntNum fontSize22Val;
   static final SimpleSymbol fontSizeSym;
   static final SimpleSymbol fontBoldSym;
-  static final IntNum backgroundColorVal;
+  static final IntNum button3BgVal;
   static final SimpleSymbol backgroundColorSym;
   static final SimpleSymbol button3Sym;
   static final FString typeButton = new FString("com.google.appinventor.components.runtime.Button");
@@ -920,7 +920,7 @@ public class DYSONUC2 extends Form implements Runnable {
   }
 
   static Object setButton3Properties(){
-    runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, backgroundColorVal, numberSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, button3BgVal, numberSym);
     runtime.setAndCoerceProperty$Ex(button3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(button3Sym, fontSizeSym, fontSize22Val, numberSym);
     runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, button3WidthVal, numberSym);
@@ -930,7 +930,7 @@ public class DYSONUC2 extends Form implements Runnable {
   }
 
   static Object setButton3Properties$1(){
-    runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, backgroundColorVal, numberSym);
+    runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, button3BgVal, numberSym);
     runtime.setAndCoerceProperty$Ex(button3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(button3Sym, fontSizeSym, fontSize22Val, numberSym);
     runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, button3WidthVal, numberSym);
@@ -976,7 +976,7 @@ public class DYSONUC2 extends Form implements Runnable {
 
   static Object setVerticalArrangement1Properties(){
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, threeVal, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, alignVerticalVal, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, twoVal, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, verticalArrangement1BgVal, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, verticalArrangement1HeightVal, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, verticalArrangement1WidthVal, numberSym);
@@ -985,7 +985,7 @@ public class DYSONUC2 extends Form implements Runnable {
 
   static Object setVerticalArrangement1Properties$1(){
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, threeVal, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, alignVerticalVal, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, twoVal, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, verticalArrangement1BgVal, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, verticalArrangement1HeightVal, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, verticalArrangement1WidthVal, numberSym);
@@ -1012,7 +1012,7 @@ public class DYSONUC2 extends Form implements Runnable {
 
   static Object setHorizontalArrangement1Properties(){
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, threeVal, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalVal, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, twoVal, numberSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, horizontalArrangement1BgVal, numberSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, horizontalArrangement1HeightVal, numberSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, horizontalArrangement1WidthVal, numberSym);
@@ -1021,7 +1021,7 @@ public class DYSONUC2 extends Form implements Runnable {
 
   static Object setHorizontalArrangement1Properties$1(){
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, threeVal, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalVal, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, twoVal, numberSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, horizontalArrangement1BgVal, numberSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, horizontalArrangement1HeightVal, numberSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, horizontalArrangement1WidthVal, numberSym);
@@ -1032,14 +1032,14 @@ public class DYSONUC2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, labelFontSizeVal, numberSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "00", textSym);
-    return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, labelTextColorVal, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColorVal, numberSym);
   }
 
   static Object setLabel1Properties$1(){
     runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, labelFontSizeVal, numberSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "00", textSym);
-    return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, labelTextColorVal, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColorVal, numberSym);
   }
 
   static Object setLabel2Properties(){
@@ -1062,7 +1062,7 @@ public class DYSONUC2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, labelFontSizeVal, numberSym);
     runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "20", textSym);
-    runtime.setAndCoerceProperty$Ex(label3Sym, textAlignmentSym, alignVerticalVal, numberSym);
+    runtime.setAndCoerceProperty$Ex(label3Sym, textAlignmentSym, twoVal, numberSym);
     return runtime.setAndCoerceProperty$Ex(label3Sym, textColorSym, label3TextColorVal, numberSym);
   }
 
@@ -1070,7 +1070,7 @@ public class DYSONUC2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, labelFontSizeVal, numberSym);
     runtime.setAndCoerceProperty$Ex(label3Sym, textPropSym, "20", textSym);
-    runtime.setAndCoerceProperty$Ex(label3Sym, textAlignmentSym, alignVerticalVal, numberSym);
+    runtime.setAndCoerceProperty$Ex(label3Sym, textAlignmentSym, twoVal, numberSym);
     return runtime.setAndCoerceProperty$Ex(label3Sym, textColorSym, label3TextColorVal, numberSym);
   }
 
@@ -1483,9 +1483,9 @@ public class DYSONUC2 extends Form implements Runnable {
       label2TextColorWords[0] = -1;
       label2TextColorVal = IntNum.make(label2TextColorWords);
       label2Sym = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-      int[] labelTextColorWords = new int[2];
-      labelTextColorWords[0] = -1;
-      labelTextColorVal = IntNum.make(labelTextColorWords);
+      int[] label1TextColorWords = new int[2];
+      label1TextColorWords[0] = -1;
+      label1TextColorVal = IntNum.make(label1TextColorWords);
       labelFontSizeVal = IntNum.make(72);
       horizontalArrangement1WidthVal = IntNum.make(-1080);
       horizontalArrangement1HeightVal = IntNum.make(-1040);
@@ -1507,7 +1507,7 @@ public class DYSONUC2 extends Form implements Runnable {
       int[] verticalArrangement1BgWords = new int[2];
       verticalArrangement1BgWords[0] = -14462901;
       verticalArrangement1BgVal = IntNum.make(verticalArrangement1BgWords);
-      alignVerticalVal = IntNum.make(2);
+      twoVal = IntNum.make(2);
       alignVerticalSym = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       verticalArrangement1Sym = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
       space3HeightVal = IntNum.make(-1005);
@@ -1524,9 +1524,9 @@ public class DYSONUC2 extends Form implements Runnable {
       fontSize22Val = IntNum.make(22);
       fontSizeSym = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       fontBoldSym = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -7617974;
-      backgroundColorVal = IntNum.make(backgroundColorWords);
+      int[] button3BgWords = new int[2];
+      button3BgWords[0] = -7617974;
+      button3BgVal = IntNum.make(button3BgWords);
       backgroundColorSym = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       button3Sym = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
       visibleSym = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
