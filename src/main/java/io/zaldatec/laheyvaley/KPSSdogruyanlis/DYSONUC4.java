@@ -100,8 +100,8 @@ public class DYSONUC4 extends Form implements Runnable {
 
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formSetupThunk = null;
+  static ModuleMethod answerScreenProps1 = null;
   static ModuleMethod answerScreenProps2 = null;
-  static ModuleMethod answerScreenProps2Alt = null;
   static ModuleMethod button3Props1 = null;
   static ModuleMethod button3Props2 = null;
   static ModuleMethod mainScreenProps1 = null;
@@ -848,8 +848,8 @@ public class DYSONUC4 extends Form implements Runnable {
     formSetupThunk = new ModuleMethod(frame, 19, (Object) null, 0);
     this.DYSONUC4$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER_SYM, 0);
     this.DYSONUC4$BackPressed = new ModuleMethod(frame, 21, BACK_PRESSED_HANDLER_SYM, 0);
-    answerScreenProps2 = new ModuleMethod(frame, 22, (Object) null, 0);
-    answerScreenProps2Alt = new ModuleMethod(frame, 23, (Object) null, 0);
+    answerScreenProps1 = new ModuleMethod(frame, 22, (Object) null, 0);
+    answerScreenProps2 = new ModuleMethod(frame, 23, (Object) null, 0);
     button3Props1 = new ModuleMethod(frame, 24, (Object) null, 0);
     button3Props2 = new ModuleMethod(frame, 25, (Object) null, 0);
     this.Button3$Click = new ModuleMethod(frame, 26, BUTTON3_CLICK_HANDLER_SYM, 0);
@@ -967,9 +967,9 @@ public class DYSONUC4 extends Form implements Runnable {
     // component is created.
     this.Answer_Screen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ANSWER_SCREEN_CLASS_NAME_2, ANSWER_SCREEN_SYM, answerScreenProps2), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ANSWER_SCREEN_CLASS_NAME_2, ANSWER_SCREEN_SYM, answerScreenProps1), $result);
     } else {
-      addToComponents(FORM_NAME_SYM, ANSWER_SCREEN_CLASS_NAME, ANSWER_SCREEN_SYM, answerScreenProps2Alt);
+      addToComponents(FORM_NAME_SYM, ANSWER_SCREEN_CLASS_NAME, ANSWER_SCREEN_SYM, answerScreenProps2);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
