@@ -563,8 +563,7 @@ public class DYSONUC4 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Object result;
     Environment environment = form$Mnenvironment;
-    boolean noEnvironment = environment == null;
-    if (noEnvironment) {
+    if (environment == null) {
       result = defaultValue;
     } else {
       result = environment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
