@@ -463,7 +463,7 @@ public class DYSONUC7$frame extends ModuleBody {
          result = Values.empty;
          return result;
       case 19:
-         result = DYSONUC7.replSetupBody();
+         result = DYSONUC7.formPropertiesBody();
          return result;
       case 20:
          result = this.$main.DYSONUC7$Initialize();

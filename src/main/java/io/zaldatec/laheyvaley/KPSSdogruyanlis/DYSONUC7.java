@@ -56,7 +56,7 @@ public class DYSONUC7 extends Form implements Runnable {
      */
     public static DYSONUC7 DYSONUC7;
     static ModuleMethod emptyThunk = null;
-    static ModuleMethod replSetupThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod answerScreenCreateThunk = null;
     static ModuleMethod answerScreenInitThunk = null;
     static ModuleMethod button3CreateThunk = null;
@@ -810,9 +810,9 @@ public class DYSONUC7 extends Form implements Runnable {
             // Only the last property result is written out, and only in the REPL branch.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
         } else {
-            // Wrapping the thunk in a Promise means forcing it in $define runs replSetupBody
+            // Wrapping the thunk in a Promise means forcing it in $define runs formPropertiesBody
             // exactly once.
-            addToFormDoAfterCreation(new Promise(replSetupThunk));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // A handler is bound under its full event name before its event is registered, so
@@ -996,7 +996,7 @@ public class DYSONUC7 extends Form implements Runnable {
      * Device-side copy of the REPL property block in run(). Both must set the same form properties
      * with the same values.
      */
-    static Object replSetupBody() {
+    static Object formPropertiesBody() {
         runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Animal_Quiz", textType);
@@ -1742,7 +1742,7 @@ public class DYSONUC7 extends Form implements Runnable {
                     }
                     // Each queued Promise is forced after all components and globals exist and
                     // before any component property thunk runs. On a device, this is where
-                    // replSetupBody applies the form's own properties.
+                    // formPropertiesBody applies the form's own properties.
                     misc.force(afterCreationPair.getCar());
                 }
                 Pair initPair;
@@ -1870,7 +1870,7 @@ public class DYSONUC7 extends Form implements Runnable {
         // instance exists, so run() must not be called before construction.
         emptyThunk = emptyMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        replSetupThunk = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.DYSONUC7$Initialize = new ModuleMethod(frame, 20, initializeHandlerSymbol, 0);
         this.DYSONUC7$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerSymbol, 0);
         answerScreenCreateThunk = new ModuleMethod(frame, 22, null, 0);
