@@ -1025,7 +1025,6 @@ public class DYSONUC7 extends Form implements Runnable {
         // The live Answer_Screen component is looked up at event time, not held in a field.
         runtime.callComponentMethod(colinTreeListView1Symbol, initializeScrollMethod,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(answerScreenSymbol)), initializeScrollArgTypes);
-        ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
         // Each row of the answer list: image, statement, answer.
         Pair rows = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list3("01.png", "T\u00fcrk ad\u0131 ilk kez \u00c7in kaynaklar\u0131nda ge\u00e7mi\u015ftir.",
@@ -1101,7 +1100,7 @@ public class DYSONUC7 extends Form implements Runnable {
                 rowTypes20, "make a list"));
         // Set gets one YAIL list whose elements are the twenty three-item rows built above.
         return runtime.callComponentMethod(colinTreeListView1Symbol, setMethod,
-                LList.list1(runtime.callYailPrimitive(makeYailList, rows, listOfRowsTypes, "make a list")), setArgTypes);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, listOfRowsTypes, "make a list")), setArgTypes);
     }
 
     /**
