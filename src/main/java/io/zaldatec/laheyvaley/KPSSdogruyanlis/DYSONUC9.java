@@ -407,7 +407,7 @@ public class DYSONUC9 extends Form implements Runnable {
 
   static Object initVerticalArrangement1() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProp, alignHorizontalCenter, typeNumber);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProp, alignVerticalValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProp, two, typeNumber);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorProp, verticalArrangement1BackgroundColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProp, verticalArrangement1Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProp, verticalArrangement1Width, typeNumber);
@@ -416,7 +416,7 @@ public class DYSONUC9 extends Form implements Runnable {
 
   static Object initVerticalArrangement1Alt() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProp, alignHorizontalCenter, typeNumber);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProp, alignVerticalValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProp, two, typeNumber);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorProp, verticalArrangement1BackgroundColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProp, verticalArrangement1Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProp, verticalArrangement1Width, typeNumber);
@@ -443,7 +443,7 @@ public class DYSONUC9 extends Form implements Runnable {
 
   static Object initHorizontalArrangement1() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProp, alignHorizontalCenter, typeNumber);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProp, alignVerticalValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProp, two, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProp, horizontalArrangement1BackgroundColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProp, horizontalArrangement1Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProp, horizontalArrangement1Width, typeNumber);
@@ -452,7 +452,7 @@ public class DYSONUC9 extends Form implements Runnable {
 
   static Object initHorizontalArrangement1Alt() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProp, alignHorizontalCenter, typeNumber);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProp, alignVerticalValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalProp, two, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProp, horizontalArrangement1BackgroundColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProp, horizontalArrangement1Height, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProp, horizontalArrangement1Width, typeNumber);
@@ -498,7 +498,7 @@ public class DYSONUC9 extends Form implements Runnable {
     // "20" is a fixed total shown next to Label1. It is not computed from the number of entries in
     // the list.
     runtime.setAndCoerceProperty$Ex(label3Symbol, textProp, "20", typeText);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentProp, alignVerticalValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentProp, two, typeNumber);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorProp, label3TextColor, typeNumber);
   }
 
@@ -506,7 +506,7 @@ public class DYSONUC9 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldProp, Boolean.TRUE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProp, labelFontSize, typeNumber);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textProp, "20", typeText);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentProp, alignVerticalValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentProp, two, typeNumber);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorProp, label3TextColor, typeNumber);
   }
 
@@ -1208,7 +1208,7 @@ public class DYSONUC9 extends Form implements Runnable {
   static final IntNum verticalArrangement1Width;
   static final IntNum verticalArrangement1Height;
   static final IntNum verticalArrangement1BackgroundColor;
-  static final IntNum alignVerticalValue;
+  static final IntNum two;
   static final SimpleSymbol alignVerticalProp;
   static final SimpleSymbol verticalArrangement1Symbol;
   static final FString verticalArrangement1ReplClass;
@@ -1400,7 +1400,7 @@ public class DYSONUC9 extends Form implements Runnable {
       verticalArrangement1Width = IntNum.make(-1084);
       verticalArrangement1Height = IntNum.make(-1050);
       verticalArrangement1BackgroundColor = IntNum.make(new int[] { -14462901, 0 });
-      alignVerticalValue = IntNum.make(2);
+      two = IntNum.make(2);
       alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       verticalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
