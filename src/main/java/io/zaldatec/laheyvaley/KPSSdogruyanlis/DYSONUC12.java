@@ -182,7 +182,7 @@ public class DYSONUC12 extends Form implements Runnable {
     static final IntNum VERTICAL_ARRANGEMENT1_WIDTH_VALUE;
     static final IntNum VERTICAL_ARRANGEMENT1_HEIGHT_VALUE;
     static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR_VALUE;
-    static final IntNum ALIGN_VERTICAL_VALUE;
+    static final IntNum TWO;
     static final SimpleSymbol ALIGN_VERTICAL;
     static final SimpleSymbol VERTICAL_ARRANGEMENT1;
     static final FString VERTICAL_ARRANGEMENT1_CLASS;
@@ -218,7 +218,7 @@ public class DYSONUC12 extends Form implements Runnable {
     static final PairWithPosition OPEN_SCREEN_TYPES_BACK;
     static final SimpleSymbol INITIALIZE;
     static final SimpleSymbol INITIALIZE_HANDLER;
-    static final PairWithPosition LIST_SYMBOL;
+    static final PairWithPosition LIST_PARAM;
     static final PairWithPosition MAKE_LIST_TYPES_LARGE;
     static final PairWithPosition MAKE_LIST_TYPES_47;
     static final PairWithPosition MAKE_LIST_TYPES_46;
@@ -416,7 +416,7 @@ public class DYSONUC12 extends Form implements Runnable {
             VERTICAL_ARRANGEMENT1_WIDTH_VALUE = IntNum.make(-1084);
             VERTICAL_ARRANGEMENT1_HEIGHT_VALUE = IntNum.make(-1050);
             VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-14462901, 0});
-            ALIGN_VERTICAL_VALUE = IntNum.make(2);
+            TWO = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             VERTICAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -452,7 +452,7 @@ public class DYSONUC12 extends Form implements Runnable {
             OPEN_SCREEN_TYPES_BACK = PairWithPosition.make(TYPE_TEXT, LList.Empty, source, 102476);
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("DYSONUC12$Initialize").readResolve();
-            LIST_SYMBOL = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty,
+            LIST_PARAM = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty,
                     source, 98653);
             MAKE_LIST_TYPES_LARGE = PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY,
@@ -883,7 +883,7 @@ public class DYSONUC12 extends Form implements Runnable {
         // The outer make-list is called with the 20 row lists as its arguments, so the result has
         // one element per row.
         return runtime.callComponentMethod(listView, setMethod,
-                LList.list1(runtime.callYailPrimitive(makeList, rows, MAKE_LIST_TYPES_LARGE, "make a list")), LIST_SYMBOL);
+                LList.list1(runtime.callYailPrimitive(makeList, rows, MAKE_LIST_TYPES_LARGE, "make a list")), LIST_PARAM);
     }
 
     /**
@@ -968,7 +968,7 @@ public class DYSONUC12 extends Form implements Runnable {
 
     static Object applyVerticalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, VERTICAL_ARRANGEMENT1_HEIGHT_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH_VALUE, TYPE_NUMBER);
@@ -977,7 +977,7 @@ public class DYSONUC12 extends Form implements Runnable {
 
     static Object applyVerticalArrangement1PropertiesForCreate() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, VERTICAL_ARRANGEMENT1_HEIGHT_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH_VALUE, TYPE_NUMBER);
@@ -1004,7 +1004,7 @@ public class DYSONUC12 extends Form implements Runnable {
 
     static Object applyHorizontalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH_VALUE, TYPE_NUMBER);
@@ -1013,7 +1013,7 @@ public class DYSONUC12 extends Form implements Runnable {
 
     static Object applyHorizontalArrangement1PropertiesForCreate() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH_VALUE, TYPE_NUMBER);
@@ -1056,7 +1056,7 @@ public class DYSONUC12 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "20", TYPE_TEXT);
         // Label3 uses the value shared with AlignVertical as its TextAlignment. Label2 and Label4
         // use ONE.
-        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, TWO, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR_VALUE, TYPE_NUMBER);
     }
 
@@ -1064,7 +1064,7 @@ public class DYSONUC12 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL_FONT_SIZE_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "20", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, TWO, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR_VALUE, TYPE_NUMBER);
     }
 
@@ -1448,7 +1448,7 @@ public class DYSONUC12 extends Form implements Runnable {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
-            ModuleMethod joinedName = strings.string$Mnappend;
+            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1456,7 +1456,7 @@ public class DYSONUC12 extends Form implements Runnable {
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(joinedName, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
