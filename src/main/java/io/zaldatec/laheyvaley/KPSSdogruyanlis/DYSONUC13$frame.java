@@ -463,7 +463,7 @@ public class DYSONUC13$frame extends ModuleBody {
          result = Values.empty;
          return result;
       case 19:
-         result = DYSONUC13.replFormPropertiesBody();
+         result = DYSONUC13.formPropertiesBody();
          return result;
       case 20:
          result = this.$main.DYSONUC13$Initialize();

@@ -62,7 +62,7 @@ public class DYSONUC13 extends Form implements Runnable {
    static ModuleMethod label1AddThunk = null;
    static ModuleMethod label1InitThunk = null;
    static ModuleMethod label2AddThunk = null;
-   static ModuleMethod replFormPropertiesThunk = null;
+   static ModuleMethod formPropertiesThunk = null;
    static ModuleMethod label2InitThunk = null;
    static ModuleMethod label3AddThunk = null;
    static ModuleMethod label3InitThunk = null;
@@ -183,12 +183,12 @@ public class DYSONUC13 extends Form implements Runnable {
    static final IntNum VERTICAL_ARRANGEMENT1_WIDTH;
    static final IntNum VERTICAL_ARRANGEMENT1_HEIGHT;
    static final IntNum VERTICAL_ARRANGEMENT1_BG_COLOR;
-   static final IntNum ALIGN_VERTICAL_VALUE;
+   static final IntNum TWO;
    static final SimpleSymbol ALIGN_VERTICAL;
    static final SimpleSymbol VERTICAL_ARRANGEMENT1;
    static final FString VERTICAL_ARRANGEMENT1_TYPE;
    static final FString SPACE3_CLASS_NAME;
-   static final IntNum SPACE_HEIGHT;
+   static final IntNum SPACE3_HEIGHT;
    static final SimpleSymbol SPACE3;
    static final FString SPACE3_TYPE;
    static final FString MAIN_SCREEN_CLASS_NAME;
@@ -198,9 +198,9 @@ public class DYSONUC13 extends Form implements Runnable {
    static final SimpleSymbol BUTTON3_CLICK;
    static final SimpleSymbol MAIN_SCREEN;
    static final FString BUTTON3_CLASS_NAME;
-   static final IntNum ROUNDED_SHAPE;
+   static final IntNum ONE;
    static final SimpleSymbol SHAPE;
-   static final IntNum BUTTON_WIDTH;
+   static final IntNum BUTTON3_WIDTH;
    static final IntNum BUTTON_FONT_SIZE_22;
    static final SimpleSymbol FONT_SIZE;
    static final SimpleSymbol FONT_BOLD;
@@ -219,7 +219,7 @@ public class DYSONUC13 extends Form implements Runnable {
    static final PairWithPosition OPEN_MENU1_LOC;
    static final SimpleSymbol INITIALIZE;
    static final SimpleSymbol DYSONUC13_INITIALIZE;
-   static final PairWithPosition LIST_SYMBOL_LOC;
+   static final PairWithPosition LIST_PARAM_LOC;
    static final PairWithPosition ANSWER_LIST_LOC;
    static final PairWithPosition MAKE_LIST_LOC_47;
    static final PairWithPosition MAKE_LIST_LOC_46;
@@ -243,7 +243,7 @@ public class DYSONUC13 extends Form implements Runnable {
    static final PairWithPosition MAKE_LIST_LOC_28;
    static final SimpleSymbol SET;
    static final PairWithPosition COMPONENT_PARAM_LOC;
-   static final SimpleSymbol LABEL_COMPONENT_ANSWER_SCREEN;
+   static final SimpleSymbol ANSWER_SCREEN;
    static final SimpleSymbol INITIALIZE_SCROLL;
    static final SimpleSymbol COLIN_TREE_LIST_VIEW1;
    static final SimpleSymbol TEXT;
@@ -567,7 +567,7 @@ public class DYSONUC13 extends Form implements Runnable {
             }
 
             // These are Promise objects, forced in the order they were added. On the non-REPL path
-            // this applies the form properties from replFormPropertiesThunk after every component
+            // this applies the form properties from formPropertiesThunk after every component
             // and global exists.
             for(Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                misc.force(((Pair)rest).getCar());
@@ -633,7 +633,7 @@ public class DYSONUC13 extends Form implements Runnable {
       // This static thunk returns null; $define stores its result as the *the-null-value* global.
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      replFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.DYSONUC13$Initialize = new ModuleMethod(frame, 20, DYSONUC13_INITIALIZE, 0);
       this.DYSONUC13$BackPressed = new ModuleMethod(frame, 21, DYSONUC13_BACK_PRESSED, 0);
       answerScreenAddThunk = new ModuleMethod(frame, 22, null, 0);
@@ -740,7 +740,7 @@ public class DYSONUC13 extends Form implements Runnable {
       } else {
          // Outside the REPL the form properties are wrapped in a Promise, so they are applied only
          // when $define forces it, after components exist.
-         this.addToFormDoAfterCreation(new Promise(replFormPropertiesThunk));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -772,9 +772,9 @@ public class DYSONUC13 extends Form implements Runnable {
          // Outside the REPL each component is queued with its init thunk. In the REPL it is added
          // at once with its add thunk. The two thunk bodies set the same properties and must be
          // kept identical.
-         this.addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME, LABEL_COMPONENT_ANSWER_SCREEN, answerScreenInitThunk);
+         this.addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME, ANSWER_SCREEN, answerScreenInitThunk);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE, LABEL_COMPONENT_ANSWER_SCREEN, answerScreenAddThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_TYPE, ANSWER_SCREEN, answerScreenAddThunk), $result);
       }
 
       this.Button3 = null;
@@ -951,7 +951,7 @@ public class DYSONUC13 extends Form implements Runnable {
     * These are the same form properties as the REPL branch of run(). Both copies must be changed
     * together.
     */
-   static Object replFormPropertiesBody() {
+   static Object formPropertiesBody() {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Animal_Quiz", TEXT_TYPE);
@@ -975,7 +975,7 @@ public class DYSONUC13 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), TEXT_TYPE);
       // Answer_Screen is looked up in the current form environment. It must already be created,
       // which $define ensures before Initialize can fire.
-      runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1, INITIALIZE_SCROLL, LList.list1(runtime.lookupInCurrentFormEnvironment(LABEL_COMPONENT_ANSWER_SCREEN)), COMPONENT_PARAM_LOC);
+      runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1, INITIALIZE_SCROLL, LList.list1(runtime.lookupInCurrentFormEnvironment(ANSWER_SCREEN)), COMPONENT_PARAM_LOC);
       SimpleSymbol listView = COLIN_TREE_LIST_VIEW1;
       SimpleSymbol setMethod = SET;
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
@@ -1004,7 +1004,7 @@ public class DYSONUC13 extends Form implements Runnable {
       // The 20 rows are wrapped in one outer YAIL list and passed as the single argument of the
       // list view's Set method. Label3 shows "20" as a fixed total and is not derived from this
       // count.
-      return runtime.callComponentMethod(listView, setMethod, LList.list1(runtime.callYailPrimitive(makeList, items, ANSWER_LIST_LOC, "make a list")), LIST_SYMBOL_LOC);
+      return runtime.callComponentMethod(listView, setMethod, LList.list1(runtime.callYailPrimitive(makeList, items, ANSWER_LIST_LOC, "make a list")), LIST_PARAM_LOC);
    }
 
    /**
@@ -1020,17 +1020,17 @@ public class DYSONUC13 extends Form implements Runnable {
     * both.
     */
    static Object answerScreenAddBody() {
-      runtime.setAndCoerceProperty$Ex(LABEL_COMPONENT_ANSWER_SCREEN, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL_COMPONENT_ANSWER_SCREEN, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL_COMPONENT_ANSWER_SCREEN, WIDTH, FILL_PARENT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL_COMPONENT_ANSWER_SCREEN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(ANSWER_SCREEN, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ANSWER_SCREEN, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ANSWER_SCREEN, WIDTH, FILL_PARENT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ANSWER_SCREEN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    static Object answerScreenInitBody() {
-      runtime.setAndCoerceProperty$Ex(LABEL_COMPONENT_ANSWER_SCREEN, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL_COMPONENT_ANSWER_SCREEN, HEIGHT, FILL_PARENT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL_COMPONENT_ANSWER_SCREEN, WIDTH, FILL_PARENT, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL_COMPONENT_ANSWER_SCREEN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(ANSWER_SCREEN, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ANSWER_SCREEN, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(ANSWER_SCREEN, WIDTH, FILL_PARENT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ANSWER_SCREEN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    /**
@@ -1041,8 +1041,8 @@ public class DYSONUC13 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, BUTTON_FONT_SIZE_22, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON3_WIDTH, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "GERİ", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
@@ -1051,8 +1051,8 @@ public class DYSONUC13 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, BUTTON_FONT_SIZE_22, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON_WIDTH, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON3_WIDTH, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, ONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "GERİ", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
@@ -1063,7 +1063,7 @@ public class DYSONUC13 extends Form implements Runnable {
     */
    public Object Button3$Click() {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(LABEL_COMPONENT_ANSWER_SCREEN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(ANSWER_SCREEN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(MAIN_SCREEN, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
@@ -1083,16 +1083,16 @@ public class DYSONUC13 extends Form implements Runnable {
    }
 
    static Object space3AddBody() {
-      return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE3_HEIGHT, NUMBER_TYPE);
    }
 
    static Object space3InitBody() {
-      return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE3_HEIGHT, NUMBER_TYPE);
    }
 
    static Object verticalArrangement1AddBody() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, VERTICAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -1101,7 +1101,7 @@ public class DYSONUC13 extends Form implements Runnable {
 
    static Object verticalArrangement1InitBody() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, VERTICAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -1113,7 +1113,7 @@ public class DYSONUC13 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, LABEL4_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "SONUÇ", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ROUNDED_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);
    }
 
@@ -1122,13 +1122,13 @@ public class DYSONUC13 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, LABEL4_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "SONUÇ", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ROUNDED_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object horizontalArrangement1AddBody() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -1137,7 +1137,7 @@ public class DYSONUC13 extends Form implements Runnable {
 
    static Object horizontalArrangement1InitBody() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
@@ -1165,7 +1165,7 @@ public class DYSONUC13 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "/", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, ROUNDED_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
    }
 
@@ -1173,7 +1173,7 @@ public class DYSONUC13 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "/", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, ROUNDED_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
    }
 
@@ -1181,7 +1181,7 @@ public class DYSONUC13 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "20", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
    }
 
@@ -1189,7 +1189,7 @@ public class DYSONUC13 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "20", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, TWO, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
    }
 
@@ -1206,7 +1206,7 @@ public class DYSONUC13 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON_FONT_SIZE_28, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, ONE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "TEKRAR ÇÖZ", TEXT_TYPE);
    }
 
@@ -1215,7 +1215,7 @@ public class DYSONUC13 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON_FONT_SIZE_28, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON1_WIDTH, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, ONE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "TEKRAR ÇÖZ", TEXT_TYPE);
    }
 
@@ -1237,7 +1237,7 @@ public class DYSONUC13 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, BUTTON_FONT_SIZE_28, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON4, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, SHAPE, ONE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "BÖLÜMLER", TEXT_TYPE);
    }
 
@@ -1245,7 +1245,7 @@ public class DYSONUC13 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_SIZE, BUTTON_FONT_SIZE_28, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON4_WIDTH, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON4, SHAPE, ROUNDED_SHAPE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, SHAPE, ONE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "BÖLÜMLER", TEXT_TYPE);
    }
 
@@ -1446,12 +1446,12 @@ public class DYSONUC13 extends Form implements Runnable {
          VERTICAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1050);
          (words = new int[2])[0] = -14462901;
          VERTICAL_ARRANGEMENT1_BG_COLOR = IntNum.make(words);
-         ALIGN_VERTICAL_VALUE = IntNum.make(2);
+         TWO = IntNum.make(2);
          ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          VERTICAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
          VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SPACE3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
-         SPACE_HEIGHT = IntNum.make(-1005);
+         SPACE3_HEIGHT = IntNum.make(-1005);
          SPACE3 = (SimpleSymbol)(new SimpleSymbol("Space3")).readResolve();
          SPACE3_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
          MAIN_SCREEN_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1462,9 +1462,9 @@ public class DYSONUC13 extends Form implements Runnable {
          BUTTON3_CLICK = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
          MAIN_SCREEN = (SimpleSymbol)(new SimpleSymbol("Main_Screen")).readResolve();
          BUTTON3_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
-         ROUNDED_SHAPE = IntNum.make(1);
+         ONE = IntNum.make(1);
          SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-         BUTTON_WIDTH = IntNum.make(-1060);
+         BUTTON3_WIDTH = IntNum.make(-1060);
          BUTTON_FONT_SIZE_22 = IntNum.make(22);
          FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
@@ -1486,7 +1486,7 @@ public class DYSONUC13 extends Form implements Runnable {
          DYSONUC13_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("DYSONUC13$Initialize")).readResolve();
          // These position records only tag calls with a place for error reports; they do not
          // affect the values computed.
-         LIST_SYMBOL_LOC = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), LList.Empty, "/tmp/1592574597116_0.4448288722592211-0/youngandroidproject/../src/io/zaldatec/exampleuser/KPSSdogruyanlis/DYSONUC13.yail", 98653);
+         LIST_PARAM_LOC = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), LList.Empty, "/tmp/1592574597116_0.4448288722592211-0/youngandroidproject/../src/io/zaldatec/exampleuser/KPSSdogruyanlis/DYSONUC13.yail", 98653);
          ANSWER_LIST_LOC = PairWithPosition.make(ANY_SYMBOL,
                PairWithPosition.make(ANY_SYMBOL,
                PairWithPosition.make(ANY_SYMBOL,
@@ -1549,7 +1549,7 @@ public class DYSONUC13 extends Form implements Runnable {
          MAKE_LIST_LOC_28 = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1592574597116_0.4448288722592211-0/youngandroidproject/../src/io/zaldatec/exampleuser/KPSSdogruyanlis/DYSONUC13.yail", 94830), "/tmp/1592574597116_0.4448288722592211-0/youngandroidproject/../src/io/zaldatec/exampleuser/KPSSdogruyanlis/DYSONUC13.yail", 94826), "/tmp/1592574597116_0.4448288722592211-0/youngandroidproject/../src/io/zaldatec/exampleuser/KPSSdogruyanlis/DYSONUC13.yail", 94821);
          SET = (SimpleSymbol)(new SimpleSymbol("Set")).readResolve();
          COMPONENT_PARAM_LOC = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("component")).readResolve(), LList.Empty, "/tmp/1592574597116_0.4448288722592211-0/youngandroidproject/../src/io/zaldatec/exampleuser/KPSSdogruyanlis/DYSONUC13.yail", 94526);
-         LABEL_COMPONENT_ANSWER_SCREEN = (SimpleSymbol)(new SimpleSymbol("Answer_Screen")).readResolve();
+         ANSWER_SCREEN = (SimpleSymbol)(new SimpleSymbol("Answer_Screen")).readResolve();
          INITIALIZE_SCROLL = (SimpleSymbol)(new SimpleSymbol("Initialize_Scroll")).readResolve();
          COLIN_TREE_LIST_VIEW1 = (SimpleSymbol)(new SimpleSymbol("ColinTreeListView1")).readResolve();
          TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
