@@ -1482,9 +1482,9 @@ public class DYSONUC14 extends Form implements Runnable {
         // The handler runs only when the name is still bound and is bound to this exact object (an
         // identity check, not equality). Any other case returns false, meaning the event was not
         // handled.
-        final SimpleSymbol formSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(formSymbol)) {
-            if (lookupInFormEnvironment(formSymbol) == component) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 final Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(params, 0));
