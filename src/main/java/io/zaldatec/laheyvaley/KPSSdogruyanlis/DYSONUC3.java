@@ -865,11 +865,6 @@ public class DYSONUC3 extends Form implements Runnable {
         // The argument types list has a single "component" entry, matching the single
         // Answer_Screen argument.
         runtime.callComponentMethod(listView1Sym, initializeScrollSym, LList.list1(runtime.lookupInCurrentFormEnvironment(answerScreenSym)), initializeScrollArgTypes);
-        SimpleSymbol componentName = listView1Sym;
-        SimpleSymbol methodName = setSym;
-        // Read before the list is built. The outer make-a-list call below wraps the 20 rows into
-        // one list.
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // Each row: image, statement, answer
         Pair questions = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Türk adı ilk kez Çin kaynaklarında geçmiştir.", "DOĞRU"), questionTypes1, "make a list"));
         // The chain1/chain4 calls return the last pair appended, so each outer call adds to the
@@ -898,7 +893,7 @@ public class DYSONUC3 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Oğuz Kağan destanı Asya Hunlarına aittir.", "DOĞRU"), questionTypes20, "make a list"));
         // The Set call takes a single list argument, matching the single "list" entry in
         // setArgTypes.
-        return runtime.callComponentMethod(componentName, methodName, LList.list1(runtime.callYailPrimitive(makeList, questions, questionListTypes, "make a list")), setArgTypes);
+        return runtime.callComponentMethod(listView1Sym, setSym, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, questionListTypes, "make a list")), setArgTypes);
     }
 
     /**
