@@ -1028,11 +1028,6 @@ public class DYSONUC8 extends Form implements Runnable {
         // has created the components. Running this before creation would pass the default FALSE
         // instead.
         runtime.callComponentMethod(Lit23, Lit24, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit25)), Lit26);
-        // The target name, method symbol and make-list procedure are captured before the long list
-        // expression below is evaluated, and used afterwards for the Set call.
-        SimpleSymbol listViewName = Lit23;
-        SimpleSymbol setMethodName = Lit27;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair questions;
         // Each entry is (image, statement, answer); the entries are appended to one list.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(questions = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -1106,8 +1101,8 @@ public class DYSONUC8 extends Form implements Runnable {
         // Passes the rows as a single list argument to the list view's Set method. The outer
         // make-list call uses the twenty-entry type list Lit48, e.g. 20 rows require 20 "any"
         // entries.
-        return runtime.callComponentMethod(listViewName, setMethodName,
-                LList.list1(runtime.callYailPrimitive(makeList, questions, Lit48, "make a list")), Lit49);
+        return runtime.callComponentMethod(Lit23, Lit27,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, Lit48, "make a list")), Lit49);
     }
 
     /**
