@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -912,7 +911,7 @@ public class DYSONUC9 extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String((Symbol) cell.getCar()), names);
       }
       return misc.string$To$Symbol((CharSequence)
-          ((Procedure) Scheme.apply).apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+          Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
