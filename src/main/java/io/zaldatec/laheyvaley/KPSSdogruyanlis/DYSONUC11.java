@@ -1019,9 +1019,6 @@ public class DYSONUC11 extends Form implements Runnable {
         // The scroll container is looked up by name. If Answer_Screen is unbound, FALSE is passed
         // instead.
         runtime.callComponentMethod(Lit23, Lit24, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit25)), Lit26);
-        SimpleSymbol listView = Lit23;
-        SimpleSymbol setMethod = Lit27;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // Question rows: image, statement, answer
         Pair rows = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Türk adı ilk kez Çin kaynaklarında geçmiştir.", "DOĞRU"), Lit28, "make a list"));
         // chain4 and chain1 add items after the given pair and return the last pair added, so
@@ -1055,7 +1052,7 @@ public class DYSONUC11 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Oğuz Kağan destanı Asya Hunlarına aittir.", "DOĞRU"), Lit47, "make a list"));
         // The 20 rows are passed as 20 arguments to make-list. Lit48 lists 20 "any" types, one for
         // each argument, so adding or removing a row means changing both together.
-        return runtime.callComponentMethod(listView, setMethod, LList.list1(runtime.callYailPrimitive(makeList, rows, Lit48, "make a list")), Lit49);
+        return runtime.callComponentMethod(Lit23, Lit27, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit48, "make a list")), Lit49);
     }
 
     /**
