@@ -811,9 +811,6 @@ public class DYSONUC12 extends Form implements Runnable {
         // Answer_Screen is passed as the component argument. The type list COMPONENT_PARAM
         // declares that single parameter.
         runtime.callComponentMethod(LIST_VIEW1, INITIALIZE_SCROLL, LList.list1(runtime.lookupInCurrentFormEnvironment(ANSWER_SCREEN)), COMPONENT_PARAM);
-        SimpleSymbol listView = LIST_VIEW1;
-        SimpleSymbol setMethod = SET;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // Each row is (icon, statement, answer)
         Pair rows = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list3("01.png", "Türk adı ilk kez Çin kaynaklarında geçmiştir.", "DOĞRU"),
@@ -882,8 +879,8 @@ public class DYSONUC12 extends Form implements Runnable {
                         MAKE_LIST_TYPES_47, "make a list"));
         // The outer make-list is called with the 20 row lists as its arguments, so the result has
         // one element per row.
-        return runtime.callComponentMethod(listView, setMethod,
-                LList.list1(runtime.callYailPrimitive(makeList, rows, MAKE_LIST_TYPES_LARGE, "make a list")), LIST_PARAM);
+        return runtime.callComponentMethod(LIST_VIEW1, SET,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, MAKE_LIST_TYPES_LARGE, "make a list")), LIST_PARAM);
     }
 
     /**
