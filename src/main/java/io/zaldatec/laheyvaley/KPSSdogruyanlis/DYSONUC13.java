@@ -976,9 +976,6 @@ public class DYSONUC13 extends Form implements Runnable {
       // Answer_Screen is looked up in the current form environment. It must already be created,
       // which $define ensures before Initialize can fire.
       runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1, INITIALIZE_SCROLL, LList.list1(runtime.lookupInCurrentFormEnvironment(ANSWER_SCREEN)), COMPONENT_PARAM_LOC);
-      SimpleSymbol listView = COLIN_TREE_LIST_VIEW1;
-      SimpleSymbol setMethod = SET;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair items;
       // Builds the 20 answer rows (image, statement, answer) as one linked list starting at items.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Türk adı ilk kez Çin kaynaklarında geçmiştir.", "DOĞRU"), MAKE_LIST_LOC_28, "make a list")),
@@ -1004,7 +1001,7 @@ public class DYSONUC13 extends Form implements Runnable {
       // The 20 rows are wrapped in one outer YAIL list and passed as the single argument of the
       // list view's Set method. Label3 shows "20" as a fixed total and is not derived from this
       // count.
-      return runtime.callComponentMethod(listView, setMethod, LList.list1(runtime.callYailPrimitive(makeList, items, ANSWER_LIST_LOC, "make a list")), LIST_PARAM_LOC);
+      return runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1, SET, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, ANSWER_LIST_LOC, "make a list")), LIST_PARAM_LOC);
    }
 
    /**
