@@ -986,9 +986,6 @@ public class DYSONUC14 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"),
                 Lit7);
         runtime.callComponentMethod(Lit23, Lit24, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit25)), Lit26);
-        SimpleSymbol symbol = Lit23;
-        SimpleSymbol setMethod = Lit27;
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
         // The list is built as a chain starting from pair, which holds the first entry; each chain
         // call appends after the previous tail. Every entry is a three-item list: image file,
@@ -1063,8 +1060,8 @@ public class DYSONUC14 extends Form implements Runnable {
                 LList.list3("01.png", "O\u011fuz Ka\u011fan destan\u0131 Asya Hunlar\u0131na aittir.", "DO\u011eRU"),
                 Lit47, "make a list"));
         // Set receives a single argument: the whole 20-entry list wrapped as one list.
-        return runtime.callComponentMethod(symbol, setMethod,
-                LList.list1(runtime.callYailPrimitive(method, pair, Lit48, "make a list")), Lit49);
+        return runtime.callComponentMethod(Lit23, Lit27,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit48, "make a list")), Lit49);
     }
 
     /**
