@@ -630,10 +630,10 @@ public class DYSONUC3 extends Form implements Runnable {
         Object[] objArr = new Object[2];
         objArr[0] = misc.symbol$To$String(symbol);
         objArr[1] = "-global-vars";
-        FString append = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(objArr);
         // stringAppend can return null, so it is guarded before toString(). For this form the
         // environment name is "DYSONUC3-global-vars".
-        this.global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared so that nothing sees a half-built form before $define() stores it again.
         DYSONUC3 = null;
         this.form$Mnname$Mnsymbol = formNameSym;
