@@ -581,8 +581,8 @@ public class DYSONUC12 extends Form implements Runnable {
         // The global-variable environment is named after the form with a "-global-vars" suffix,
         // for example "DYSONUC12-global-vars". This keeps it apart from the form environment named
         // "DYSONUC12".
-        FString mstring = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(mstring == null ? null : mstring.toString());
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared until $define publishes the finished instance.
         DYSONUC12 = null;
         this.form$Mnname$Mnsymbol = FORM_NAME;
