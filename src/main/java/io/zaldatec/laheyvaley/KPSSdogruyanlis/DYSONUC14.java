@@ -1516,8 +1516,8 @@ public class DYSONUC14 extends Form implements Runnable {
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] params) {
         // The handler name is built from the component's class name. For example, a Button's Click
         // event looks up "any$Button$Click".
-        final SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
-        final Object handler = lookupInFormEnvironment(eventSymbol);
+        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+        final Object handler = lookupInFormEnvironment(handlerSymbol);
         // FALSE is the lookup default, so it means no handler is defined and the event is ignored.
         if (handler != Boolean.FALSE) try {
             // The handler's arguments are the component, then the handled flag as a Scheme
