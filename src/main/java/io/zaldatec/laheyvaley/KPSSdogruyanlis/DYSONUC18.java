@@ -222,7 +222,7 @@ public class DYSONUC18 extends Form implements Runnable {
   static final IntNum VERTICAL_ARRANGEMENT_WIDTH_VALUE;
   static final IntNum VERTICAL_ARRANGEMENT_HEIGHT_VALUE;
   static final IntNum VERTICAL_ARRANGEMENT_BG_COLOR_VALUE;
-  static final IntNum ALIGN_MIDDLE_VALUE;
+  static final IntNum TWO_VALUE;
   static final SimpleSymbol ALIGN_VERTICAL;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1;
   static final FString VERTICAL_ARRANGEMENT_TYPE_REPL;
@@ -692,7 +692,7 @@ public class DYSONUC18 extends Form implements Runnable {
   static Object lambda12()
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_MIDDLE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT_BG_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT_WIDTH_VALUE, NUMBER_TYPE);
@@ -702,7 +702,7 @@ public class DYSONUC18 extends Form implements Runnable {
   static Object lambda13()
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_MIDDLE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT_BG_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT_WIDTH_VALUE, NUMBER_TYPE);
@@ -732,7 +732,7 @@ public class DYSONUC18 extends Form implements Runnable {
   static Object lambda16()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_MIDDLE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_BG_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT_HEIGHT_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, HORIZONTAL_ARRANGEMENT_WIDTH_VALUE, NUMBER_TYPE);
@@ -742,7 +742,7 @@ public class DYSONUC18 extends Form implements Runnable {
   static Object lambda17()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_MIDDLE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_BG_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HORIZONTAL_ARRANGEMENT_HEIGHT_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, HORIZONTAL_ARRANGEMENT_WIDTH_VALUE, NUMBER_TYPE);
@@ -788,7 +788,7 @@ public class DYSONUC18 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL_FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "20", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, ALIGN_MIDDLE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, TWO_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
 
@@ -797,7 +797,7 @@ public class DYSONUC18 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL_FONT_SIZE_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "20", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, ALIGN_MIDDLE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_ALIGNMENT, TWO_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
 
@@ -1474,7 +1474,7 @@ public class DYSONUC18 extends Form implements Runnable {
       int[] verticalArrangementBgColorWords;
       (verticalArrangementBgColorWords = new int[2])[0] = -14462901;
       VERTICAL_ARRANGEMENT_BG_COLOR_VALUE = IntNum.make(verticalArrangementBgColorWords);
-      ALIGN_MIDDLE_VALUE = IntNum.make(2);
+      TWO_VALUE = IntNum.make(2);
       ALIGN_VERTICAL = ((SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve());
       VERTICAL_ARRANGEMENT1 = ((SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve());
       VERTICAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
