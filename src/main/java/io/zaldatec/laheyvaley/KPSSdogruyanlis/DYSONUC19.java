@@ -189,7 +189,7 @@ public class DYSONUC19 extends Form implements Runnable {
   static final IntNum numWidthVerticalArrangement1;
   static final IntNum numHeightVerticalArrangement1;
   static final IntNum colorVerticalArrangement1;
-  static final IntNum numAlignVerticalCenter;
+  static final IntNum numTwo;
   static final SimpleSymbol symAlignVertical;
   static final SimpleSymbol symVerticalArrangement1;
   static final FString typeVerticalArrangement3;
@@ -204,7 +204,7 @@ public class DYSONUC19 extends Form implements Runnable {
   static final SimpleSymbol symButton3Click;
   static final SimpleSymbol symMainScreen;
   static final FString typeButton2;
-  static final IntNum numShapeRounded;
+  static final IntNum numOne;
   static final SimpleSymbol symShape;
   static final IntNum numWidthButton3;
   static final IntNum numFontSize22;
@@ -424,7 +424,7 @@ public class DYSONUC19 extends Form implements Runnable {
       numWidthVerticalArrangement1 = IntNum.make(-1084);
       numHeightVerticalArrangement1 = IntNum.make(-1050);
       colorVerticalArrangement1 = IntNum.make(new int[] {-14462901, 0});
-      numAlignVerticalCenter = IntNum.make(2);
+      numTwo = IntNum.make(2);
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       typeVerticalArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -439,7 +439,7 @@ public class DYSONUC19 extends Form implements Runnable {
       symButton3Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       symMainScreen = (SimpleSymbol) new SimpleSymbol("Main_Screen").readResolve();
       typeButton2 = new FString("com.google.appinventor.components.runtime.Button");
-      numShapeRounded = IntNum.make(1);
+      numOne = IntNum.make(1);
       symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       numWidthButton3 = IntNum.make(-1060);
       numFontSize22 = IntNum.make(22);
@@ -996,7 +996,7 @@ public class DYSONUC19 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symButton3, symFontBold, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symButton3, symFontSize, numFontSize22, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton3, symWidth, numWidthButton3, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton3, symShape, numShapeRounded, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton3, symShape, numOne, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton3, symText, "GER\u0130", symTypeText);
     return runtime.setAndCoerceProperty$Ex(symButton3, symVisible, Boolean.FALSE, symTypeBoolean);
   }
@@ -1006,7 +1006,7 @@ public class DYSONUC19 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symButton3, symFontBold, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symButton3, symFontSize, numFontSize22, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton3, symWidth, numWidthButton3, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton3, symShape, numShapeRounded, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton3, symShape, numOne, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton3, symText, "GER\u0130", symTypeText);
     return runtime.setAndCoerceProperty$Ex(symButton3, symVisible, Boolean.FALSE, symTypeBoolean);
   }
@@ -1052,7 +1052,7 @@ public class DYSONUC19 extends Form implements Runnable {
    */
   static Object initVerticalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, numCenterAlign, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, numAlignVerticalCenter, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, numTwo, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, colorVerticalArrangement1,
         symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numHeightVerticalArrangement1, symTypeNumber);
@@ -1062,7 +1062,7 @@ public class DYSONUC19 extends Form implements Runnable {
 
   static Object initVerticalArrangement1() {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, numCenterAlign, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, numAlignVerticalCenter, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, numTwo, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, colorVerticalArrangement1,
         symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numHeightVerticalArrangement1, symTypeNumber);
@@ -1078,9 +1078,9 @@ public class DYSONUC19 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, numFontSize36, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, numHeightLabel4, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel4, symText, "SONU\u00c7", symTypeText);
-    // TextAlignment reuses the numShapeRounded constant (value 1); changing that constant changes
+    // TextAlignment reuses the numOne constant (value 1); changing that constant changes
     // this alignment and Label2's too.
-    runtime.setAndCoerceProperty$Ex(symLabel4, symTextAlignment, numShapeRounded, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel4, symTextAlignment, numOne, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, colorLabel4Text, symTypeNumber);
   }
 
@@ -1089,13 +1089,13 @@ public class DYSONUC19 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, numFontSize36, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, numHeightLabel4, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel4, symText, "SONU\u00c7", symTypeText);
-    runtime.setAndCoerceProperty$Ex(symLabel4, symTextAlignment, numShapeRounded, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel4, symTextAlignment, numOne, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, colorLabel4Text, symTypeNumber);
   }
 
   static Object initHorizontalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, numCenterAlign, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, numAlignVerticalCenter,
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, numTwo,
         symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorHorizontalArrangement1,
         symTypeNumber);
@@ -1108,7 +1108,7 @@ public class DYSONUC19 extends Form implements Runnable {
 
   static Object initHorizontalArrangement1() {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, numCenterAlign, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, numAlignVerticalCenter,
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, numTwo,
         symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorHorizontalArrangement1,
         symTypeNumber);
@@ -1143,7 +1143,7 @@ public class DYSONUC19 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, numFontSize72, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel2, symText, "/", symTypeText);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, numShapeRounded, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, numOne, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, colorLabel2Text, symTypeNumber);
   }
 
@@ -1151,7 +1151,7 @@ public class DYSONUC19 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, numFontSize72, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel2, symText, "/", symTypeText);
-    runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, numShapeRounded, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, numOne, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, colorLabel2Text, symTypeNumber);
   }
 
@@ -1159,9 +1159,9 @@ public class DYSONUC19 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, numFontSize72, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3, symText, "20", symTypeText);
-    // TextAlignment reuses numAlignVerticalCenter (value 2), so that constant is shared with
+    // TextAlignment reuses numTwo (value 2), so that constant is shared with
     // AlignVertical.
-    runtime.setAndCoerceProperty$Ex(symLabel3, symTextAlignment, numAlignVerticalCenter, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symTextAlignment, numTwo, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, colorLabel3Text, symTypeNumber);
   }
 
@@ -1171,7 +1171,7 @@ public class DYSONUC19 extends Form implements Runnable {
     // The total "20" is fixed text and must match the number of entries loaded in
     // DYSONUC19$Initialize.
     runtime.setAndCoerceProperty$Ex(symLabel3, symText, "20", symTypeText);
-    runtime.setAndCoerceProperty$Ex(symLabel3, symTextAlignment, numAlignVerticalCenter, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symTextAlignment, numTwo, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, colorLabel3Text, symTypeNumber);
   }
 
@@ -1188,7 +1188,7 @@ public class DYSONUC19 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, numFontSize28, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton1, symWidth, numWidthButton1, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton1, symShape, numShapeRounded, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symShape, numOne, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton1, symText, "TEKRAR \u00c7\u00d6Z", symTypeText);
   }
 
@@ -1197,7 +1197,7 @@ public class DYSONUC19 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(symButton1, symFontSize, numFontSize28, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton1, symWidth, numWidthButton1, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton1, symShape, numShapeRounded, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton1, symShape, numOne, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton1, symText, "TEKRAR \u00c7\u00d6Z", symTypeText);
   }
 
@@ -1222,7 +1222,7 @@ public class DYSONUC19 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symButton4, symBackgroundColor, colorButton4, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton4, symFontSize, numFontSize28, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton4, symWidth, numWidthButton4, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton4, symShape, numShapeRounded, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton4, symShape, numOne, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton4, symText, "B\u00d6L\u00dcMLER", symTypeText);
   }
 
@@ -1230,7 +1230,7 @@ public class DYSONUC19 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symButton4, symBackgroundColor, colorButton4, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton4, symFontSize, numFontSize28, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symButton4, symWidth, numWidthButton4, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symButton4, symShape, numShapeRounded, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symButton4, symShape, numOne, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symButton4, symText, "B\u00d6L\u00dcMLER", symTypeText);
   }
 
