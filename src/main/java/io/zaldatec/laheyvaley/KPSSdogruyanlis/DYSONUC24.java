@@ -214,7 +214,7 @@ public class DYSONUC24 extends Form implements Runnable {
     static final IntNum verticalArrangement1Width;
     static final IntNum verticalArrangement1Height;
     static final IntNum verticalArrangement1BackgroundColor;
-    static final IntNum alignVerticalCenter;
+    static final IntNum two;
     static final SimpleSymbol alignVerticalProp;
     static final SimpleSymbol verticalArrangement1Name;
     static final FString verticalArrangement1Type;
@@ -228,7 +228,7 @@ public class DYSONUC24 extends Form implements Runnable {
     static final SimpleSymbol button3ClickHandlerName;
     static final SimpleSymbol mainScreenName;
     static final FString buttonTypeName;
-    static final IntNum shapeRounded;
+    static final IntNum one;
     static final SimpleSymbol shapeProp;
     static final IntNum buttonWidth;
     static final IntNum buttonFontSize;
@@ -835,7 +835,7 @@ public class DYSONUC24 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.fontBoldProp, Boolean.valueOf(true), DYSONUC24.typeBoolean);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.fontSizeProp, DYSONUC24.buttonFontSize, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.widthProp, DYSONUC24.buttonWidth, DYSONUC24.typeNumber);
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.shapeProp, DYSONUC24.shapeRounded, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.shapeProp, DYSONUC24.one, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.textProp, "GERİ", DYSONUC24.typeText);
         return runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.visibleProp, Boolean.valueOf(false), DYSONUC24.typeBoolean);
     }
@@ -845,7 +845,7 @@ public class DYSONUC24 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.fontBoldProp, Boolean.valueOf(true), DYSONUC24.typeBoolean);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.fontSizeProp, DYSONUC24.buttonFontSize, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.widthProp, DYSONUC24.buttonWidth, DYSONUC24.typeNumber);
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.shapeProp, DYSONUC24.shapeRounded, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.shapeProp, DYSONUC24.one, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.textProp, "GERİ", DYSONUC24.typeText);
         return runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.visibleProp, Boolean.valueOf(false), DYSONUC24.typeBoolean);
     }
@@ -885,7 +885,7 @@ public class DYSONUC24 extends Form implements Runnable {
 
     static Object verticalArrangement1ReplProps() {
         runtime.setAndCoerceProperty$Ex(DYSONUC24.verticalArrangement1Name, DYSONUC24.alignHorizontalProp, DYSONUC24.horizontalAlignmentCenter, DYSONUC24.typeNumber);
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.verticalArrangement1Name, DYSONUC24.alignVerticalProp, DYSONUC24.alignVerticalCenter, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.verticalArrangement1Name, DYSONUC24.alignVerticalProp, DYSONUC24.two, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.verticalArrangement1Name, DYSONUC24.backgroundColorProp, DYSONUC24.verticalArrangement1BackgroundColor, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.verticalArrangement1Name, DYSONUC24.heightProp, DYSONUC24.verticalArrangement1Height, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.verticalArrangement1Name, DYSONUC24.widthProp, DYSONUC24.verticalArrangement1Width, DYSONUC24.typeNumber);
@@ -894,7 +894,7 @@ public class DYSONUC24 extends Form implements Runnable {
 
     static Object verticalArrangement1Props() {
         runtime.setAndCoerceProperty$Ex(DYSONUC24.verticalArrangement1Name, DYSONUC24.alignHorizontalProp, DYSONUC24.horizontalAlignmentCenter, DYSONUC24.typeNumber);
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.verticalArrangement1Name, DYSONUC24.alignVerticalProp, DYSONUC24.alignVerticalCenter, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.verticalArrangement1Name, DYSONUC24.alignVerticalProp, DYSONUC24.two, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.verticalArrangement1Name, DYSONUC24.backgroundColorProp, DYSONUC24.verticalArrangement1BackgroundColor, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.verticalArrangement1Name, DYSONUC24.heightProp, DYSONUC24.verticalArrangement1Height, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.verticalArrangement1Name, DYSONUC24.widthProp, DYSONUC24.verticalArrangement1Width, DYSONUC24.typeNumber);
@@ -902,8 +902,8 @@ public class DYSONUC24 extends Form implements Runnable {
     }
 
     /**
-     * TextAlignment uses shapeRounded only because both values are 1. The constant is shared by
-     * value, not by meaning. Changing shapeRounded would also move Label4's and Label2's
+     * TextAlignment shares the constant one with Shape only because both values are 1. The constant
+     * is shared by value, not by meaning. Changing it would also move Label4's and Label2's
      * alignment.
      */
     static Object label4ReplProps() {
@@ -911,7 +911,7 @@ public class DYSONUC24 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(DYSONUC24.label4Name, DYSONUC24.fontSizeProp, DYSONUC24.label4FontSize, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.label4Name, DYSONUC24.heightProp, DYSONUC24.label4Height, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.label4Name, DYSONUC24.textProp, "SONUÇ", DYSONUC24.typeText);
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.label4Name, DYSONUC24.textAlignmentProp, DYSONUC24.shapeRounded, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.label4Name, DYSONUC24.textAlignmentProp, DYSONUC24.one, DYSONUC24.typeNumber);
         return runtime.setAndCoerceProperty$Ex(DYSONUC24.label4Name, DYSONUC24.textColorProp, DYSONUC24.textColorWhite, DYSONUC24.typeNumber);
     }
 
@@ -920,13 +920,13 @@ public class DYSONUC24 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(DYSONUC24.label4Name, DYSONUC24.fontSizeProp, DYSONUC24.label4FontSize, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.label4Name, DYSONUC24.heightProp, DYSONUC24.label4Height, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.label4Name, DYSONUC24.textProp, "SONUÇ", DYSONUC24.typeText);
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.label4Name, DYSONUC24.textAlignmentProp, DYSONUC24.shapeRounded, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.label4Name, DYSONUC24.textAlignmentProp, DYSONUC24.one, DYSONUC24.typeNumber);
         return runtime.setAndCoerceProperty$Ex(DYSONUC24.label4Name, DYSONUC24.textColorProp, DYSONUC24.textColorWhite, DYSONUC24.typeNumber);
     }
 
     static Object horizontalArrangement1ReplProps() {
         runtime.setAndCoerceProperty$Ex(DYSONUC24.horizontalArrangement1Name, DYSONUC24.alignHorizontalProp, DYSONUC24.horizontalAlignmentCenter, DYSONUC24.typeNumber);
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.horizontalArrangement1Name, DYSONUC24.alignVerticalProp, DYSONUC24.alignVerticalCenter, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.horizontalArrangement1Name, DYSONUC24.alignVerticalProp, DYSONUC24.two, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.horizontalArrangement1Name, DYSONUC24.backgroundColorProp, DYSONUC24.horizontalArrangement1BackgroundColor, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.horizontalArrangement1Name, DYSONUC24.heightProp, DYSONUC24.horizontalArrangement1Height, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.horizontalArrangement1Name, DYSONUC24.widthProp, DYSONUC24.horizontalArrangement1Width, DYSONUC24.typeNumber);
@@ -935,7 +935,7 @@ public class DYSONUC24 extends Form implements Runnable {
 
     static Object horizontalArrangement1Props() {
         runtime.setAndCoerceProperty$Ex(DYSONUC24.horizontalArrangement1Name, DYSONUC24.alignHorizontalProp, DYSONUC24.horizontalAlignmentCenter, DYSONUC24.typeNumber);
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.horizontalArrangement1Name, DYSONUC24.alignVerticalProp, DYSONUC24.alignVerticalCenter, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.horizontalArrangement1Name, DYSONUC24.alignVerticalProp, DYSONUC24.two, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.horizontalArrangement1Name, DYSONUC24.backgroundColorProp, DYSONUC24.horizontalArrangement1BackgroundColor, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.horizontalArrangement1Name, DYSONUC24.heightProp, DYSONUC24.horizontalArrangement1Height, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.horizontalArrangement1Name, DYSONUC24.widthProp, DYSONUC24.horizontalArrangement1Width, DYSONUC24.typeNumber);
@@ -963,7 +963,7 @@ public class DYSONUC24 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(DYSONUC24.label2Name, DYSONUC24.fontBoldProp, Boolean.valueOf(true), DYSONUC24.typeBoolean);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.label2Name, DYSONUC24.fontSizeProp, DYSONUC24.labelFontSize, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.label2Name, DYSONUC24.textProp, "/", DYSONUC24.typeText);
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.label2Name, DYSONUC24.textAlignmentProp, DYSONUC24.shapeRounded, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.label2Name, DYSONUC24.textAlignmentProp, DYSONUC24.one, DYSONUC24.typeNumber);
         return runtime.setAndCoerceProperty$Ex(DYSONUC24.label2Name, DYSONUC24.textColorProp, DYSONUC24.label2TextColor, DYSONUC24.typeNumber);
     }
 
@@ -971,7 +971,7 @@ public class DYSONUC24 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(DYSONUC24.label2Name, DYSONUC24.fontBoldProp, Boolean.valueOf(true), DYSONUC24.typeBoolean);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.label2Name, DYSONUC24.fontSizeProp, DYSONUC24.labelFontSize, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.label2Name, DYSONUC24.textProp, "/", DYSONUC24.typeText);
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.label2Name, DYSONUC24.textAlignmentProp, DYSONUC24.shapeRounded, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.label2Name, DYSONUC24.textAlignmentProp, DYSONUC24.one, DYSONUC24.typeNumber);
         return runtime.setAndCoerceProperty$Ex(DYSONUC24.label2Name, DYSONUC24.textColorProp, DYSONUC24.label2TextColor, DYSONUC24.typeNumber);
     }
 
@@ -979,8 +979,8 @@ public class DYSONUC24 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(DYSONUC24.label3Name, DYSONUC24.fontBoldProp, Boolean.valueOf(true), DYSONUC24.typeBoolean);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.label3Name, DYSONUC24.fontSizeProp, DYSONUC24.labelFontSize, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.label3Name, DYSONUC24.textProp, "20", DYSONUC24.typeText);
-        // Label3 likewise borrows alignVerticalCenter (2) as its text alignment value.
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.label3Name, DYSONUC24.textAlignmentProp, DYSONUC24.alignVerticalCenter, DYSONUC24.typeNumber);
+        // Label3 likewise borrows the constant two as its text alignment value.
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.label3Name, DYSONUC24.textAlignmentProp, DYSONUC24.two, DYSONUC24.typeNumber);
         return runtime.setAndCoerceProperty$Ex(DYSONUC24.label3Name, DYSONUC24.textColorProp, DYSONUC24.label3TextColor, DYSONUC24.typeNumber);
     }
 
@@ -988,7 +988,7 @@ public class DYSONUC24 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(DYSONUC24.label3Name, DYSONUC24.fontBoldProp, Boolean.valueOf(true), DYSONUC24.typeBoolean);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.label3Name, DYSONUC24.fontSizeProp, DYSONUC24.labelFontSize, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.label3Name, DYSONUC24.textProp, "20", DYSONUC24.typeText);
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.label3Name, DYSONUC24.textAlignmentProp, DYSONUC24.alignVerticalCenter, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.label3Name, DYSONUC24.textAlignmentProp, DYSONUC24.two, DYSONUC24.typeNumber);
         return runtime.setAndCoerceProperty$Ex(DYSONUC24.label3Name, DYSONUC24.textColorProp, DYSONUC24.label3TextColor, DYSONUC24.typeNumber);
     }
 
@@ -1005,7 +1005,7 @@ public class DYSONUC24 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button1Name, DYSONUC24.fontBoldProp, Boolean.valueOf(true), DYSONUC24.typeBoolean);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button1Name, DYSONUC24.fontSizeProp, DYSONUC24.buttonFontSizeLarge, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button1Name, DYSONUC24.widthProp, DYSONUC24.button1Width, DYSONUC24.typeNumber);
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.button1Name, DYSONUC24.shapeProp, DYSONUC24.shapeRounded, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.button1Name, DYSONUC24.shapeProp, DYSONUC24.one, DYSONUC24.typeNumber);
         return runtime.setAndCoerceProperty$Ex(DYSONUC24.button1Name, DYSONUC24.textProp, "TEKRAR ÇÖZ", DYSONUC24.typeText);
     }
 
@@ -1014,7 +1014,7 @@ public class DYSONUC24 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button1Name, DYSONUC24.fontBoldProp, Boolean.valueOf(true), DYSONUC24.typeBoolean);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button1Name, DYSONUC24.fontSizeProp, DYSONUC24.buttonFontSizeLarge, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button1Name, DYSONUC24.widthProp, DYSONUC24.button1Width, DYSONUC24.typeNumber);
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.button1Name, DYSONUC24.shapeProp, DYSONUC24.shapeRounded, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.button1Name, DYSONUC24.shapeProp, DYSONUC24.one, DYSONUC24.typeNumber);
         return runtime.setAndCoerceProperty$Ex(DYSONUC24.button1Name, DYSONUC24.textProp, "TEKRAR ÇÖZ", DYSONUC24.typeText);
     }
 
@@ -1039,7 +1039,7 @@ public class DYSONUC24 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button4Name, DYSONUC24.backgroundColorProp, DYSONUC24.button4BackgroundColor, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button4Name, DYSONUC24.fontSizeProp, DYSONUC24.buttonFontSizeLarge, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button4Name, DYSONUC24.widthProp, DYSONUC24.button4Width, DYSONUC24.typeNumber);
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.button4Name, DYSONUC24.shapeProp, DYSONUC24.shapeRounded, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.button4Name, DYSONUC24.shapeProp, DYSONUC24.one, DYSONUC24.typeNumber);
         return runtime.setAndCoerceProperty$Ex(DYSONUC24.button4Name, DYSONUC24.textProp, "BÖLÜMLER", DYSONUC24.typeText);
     }
 
@@ -1047,7 +1047,7 @@ public class DYSONUC24 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button4Name, DYSONUC24.backgroundColorProp, DYSONUC24.button4BackgroundColor, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button4Name, DYSONUC24.fontSizeProp, DYSONUC24.buttonFontSizeLarge, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button4Name, DYSONUC24.widthProp, DYSONUC24.button4Width, DYSONUC24.typeNumber);
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.button4Name, DYSONUC24.shapeProp, DYSONUC24.shapeRounded, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.button4Name, DYSONUC24.shapeProp, DYSONUC24.one, DYSONUC24.typeNumber);
         return runtime.setAndCoerceProperty$Ex(DYSONUC24.button4Name, DYSONUC24.textProp, "BÖLÜMLER", DYSONUC24.typeText);
     }
 
@@ -1724,7 +1724,7 @@ public class DYSONUC24 extends Form implements Runnable {
             final int[] array10 = new int[2];
             array10[0] = -14462901;
             verticalArrangement1BackgroundColor = IntNum.make(array10);
-            alignVerticalCenter = IntNum.make(2);
+            two = IntNum.make(2);
             alignVerticalProp = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
             verticalArrangement1Name = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
             verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1741,7 +1741,7 @@ public class DYSONUC24 extends Form implements Runnable {
             button3ClickHandlerName = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
             mainScreenName = (SimpleSymbol)new SimpleSymbol("Main_Screen").readResolve();
             buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            shapeRounded = IntNum.make(1);
+            one = IntNum.make(1);
             shapeProp = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
             buttonWidth = IntNum.make(-1060);
             buttonFontSize = IntNum.make(22);
