@@ -230,11 +230,11 @@ public class DYSONUC24 extends Form implements Runnable {
     static final FString buttonTypeName;
     static final IntNum one;
     static final SimpleSymbol shapeProp;
-    static final IntNum buttonWidth;
-    static final IntNum buttonFontSize;
+    static final IntNum button3Width;
+    static final IntNum button3FontSize;
     static final SimpleSymbol fontSizeProp;
     static final SimpleSymbol fontBoldProp;
-    static final IntNum buttonBackgroundColor;
+    static final IntNum button3BackgroundColor;
     static final SimpleSymbol backgroundColorProp;
     static final SimpleSymbol button3Name;
     static final FString buttonType;
@@ -248,7 +248,7 @@ public class DYSONUC24 extends Form implements Runnable {
     static final SimpleSymbol backPressedHandlerName;
     static final PairWithPosition backPressedPos;
     static final SimpleSymbol initializeEventName;
-    static final SimpleSymbol initializeFormEnvironmentName;
+    static final SimpleSymbol initializeHandlerName;
     static final PairWithPosition listSymbolPos;
     static final PairWithPosition quizArgTypesAll;
     static final PairWithPosition quizArgTypes20;
@@ -392,12 +392,12 @@ public class DYSONUC24 extends Form implements Runnable {
             // Every handler is bound in the environment under "Component$Event". lookupHandler
             // builds that same name, so the symbol text must match the component and event names
             // used in registration.
-            final SimpleSymbol simpleSymbol16 = DYSONUC24.initializeFormEnvironmentName;
+            final SimpleSymbol simpleSymbol16 = DYSONUC24.initializeHandlerName;
             final ModuleMethod moduleMethod = this.DYSONUC24$Initialize;
             runtime.addToCurrentFormEnvironment(simpleSymbol16, (Object)moduleMethod);
         }
         else {
-            final SimpleSymbol sym = DYSONUC24.initializeFormEnvironmentName;
+            final SimpleSymbol sym = DYSONUC24.initializeHandlerName;
             final ModuleMethod obj = this.DYSONUC24$Initialize;
             this.addToFormEnvironment(sym, obj);
         }
@@ -831,20 +831,20 @@ public class DYSONUC24 extends Form implements Runnable {
      * Button3 is created hidden. Its Click handler hides it again.
      */
     static Object button3ReplProps() {
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.backgroundColorProp, DYSONUC24.buttonBackgroundColor, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.backgroundColorProp, DYSONUC24.button3BackgroundColor, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.fontBoldProp, Boolean.valueOf(true), DYSONUC24.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.fontSizeProp, DYSONUC24.buttonFontSize, DYSONUC24.typeNumber);
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.widthProp, DYSONUC24.buttonWidth, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.fontSizeProp, DYSONUC24.button3FontSize, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.widthProp, DYSONUC24.button3Width, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.shapeProp, DYSONUC24.one, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.textProp, "GERİ", DYSONUC24.typeText);
         return runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.visibleProp, Boolean.valueOf(false), DYSONUC24.typeBoolean);
     }
 
     static Object button3Props() {
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.backgroundColorProp, DYSONUC24.buttonBackgroundColor, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.backgroundColorProp, DYSONUC24.button3BackgroundColor, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.fontBoldProp, Boolean.valueOf(true), DYSONUC24.typeBoolean);
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.fontSizeProp, DYSONUC24.buttonFontSize, DYSONUC24.typeNumber);
-        runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.widthProp, DYSONUC24.buttonWidth, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.fontSizeProp, DYSONUC24.button3FontSize, DYSONUC24.typeNumber);
+        runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.widthProp, DYSONUC24.button3Width, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.shapeProp, DYSONUC24.one, DYSONUC24.typeNumber);
         runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.textProp, "GERİ", DYSONUC24.typeText);
         return runtime.setAndCoerceProperty$Ex(DYSONUC24.button3Name, DYSONUC24.visibleProp, Boolean.valueOf(false), DYSONUC24.typeBoolean);
@@ -1456,7 +1456,7 @@ public class DYSONUC24 extends Form implements Runnable {
         // Inserting one shifts every later number in the frame's dispatch too.
         DYSONUC24.formAfterCreationThunk = new ModuleMethod($instance18, 19, null, 0);
         final DYSONUC24Frame $instance19 = $instance;
-        this.DYSONUC24$Initialize = new ModuleMethod($instance19, 20, DYSONUC24.initializeFormEnvironmentName, 0);
+        this.DYSONUC24$Initialize = new ModuleMethod($instance19, 20, DYSONUC24.initializeHandlerName, 0);
         final DYSONUC24Frame $instance20 = $instance;
         this.DYSONUC24$BackPressed = new ModuleMethod($instance20, 21, DYSONUC24.backPressedHandlerName, 0);
         final DYSONUC24Frame $instance21 = $instance;
@@ -1743,13 +1743,13 @@ public class DYSONUC24 extends Form implements Runnable {
             buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
             one = IntNum.make(1);
             shapeProp = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
-            buttonWidth = IntNum.make(-1060);
-            buttonFontSize = IntNum.make(22);
+            button3Width = IntNum.make(-1060);
+            button3FontSize = IntNum.make(22);
             fontSizeProp = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
             fontBoldProp = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
             final int[] array12 = new int[2];
             array12[0] = -7617974;
-            buttonBackgroundColor = IntNum.make(array12);
+            button3BackgroundColor = IntNum.make(array12);
             backgroundColorProp = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             button3Name = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
             buttonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1764,7 +1764,7 @@ public class DYSONUC24 extends Form implements Runnable {
             backPressedHandlerName = (SimpleSymbol)new SimpleSymbol("DYSONUC24$BackPressed").readResolve();
             backPressedPos = PairWithPosition.make((Object)DYSONUC24.typeText, (Object)LList.Empty, "/tmp/1592574597116_0.4448288722592211-0/youngandroidproject/../src/io/zaldatec/sampleuser/KPSSdogruyanlis/DYSONUC24.yail", 102476);
             initializeEventName = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-            initializeFormEnvironmentName = (SimpleSymbol)new SimpleSymbol("DYSONUC24$Initialize").readResolve();
+            initializeHandlerName = (SimpleSymbol)new SimpleSymbol("DYSONUC24$Initialize").readResolve();
             listSymbolPos = PairWithPosition.make((Object)new SimpleSymbol("list").readResolve(), (Object)LList.Empty, "/tmp/1592574597116_0.4448288722592211-0/youngandroidproject/../src/io/zaldatec/sampleuser/KPSSdogruyanlis/DYSONUC24.yail", 98653);
             // Twenty "any" entries, one per row in the quiz list. This count must match the number
             // of rows built in Initialize.
