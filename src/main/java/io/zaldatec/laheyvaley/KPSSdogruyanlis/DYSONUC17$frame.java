@@ -463,7 +463,7 @@ public class DYSONUC17$frame extends ModuleBody {
          result = Values.empty;
          return result;
       case 19:
-         result = DYSONUC17.initFormForRepl();
+         result = DYSONUC17.initForm();
          return result;
       case 20:
          result = this.$main.DYSONUC17$Initialize();

@@ -1345,7 +1345,7 @@ public class DYSONUC17 extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object initFormForRepl() {
+  static Object initForm() {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "0000000000000000", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Animal_Quiz", TYPE_TEXT);
