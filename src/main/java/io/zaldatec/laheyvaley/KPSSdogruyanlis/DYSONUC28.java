@@ -219,7 +219,7 @@ public class DYSONUC28 extends Form implements Runnable {
    static final PairWithPosition POS_BACK_PRESSED;
    static final SimpleSymbol INITIALIZE_EVENT;
    static final SimpleSymbol INITIALIZE_HANDLER;
-   static final PairWithPosition POS_MAKE_LIST_CALL;
+   static final PairWithPosition POS_SET_CALL;
    static final PairWithPosition ANY_TYPES_LIST;
    static final PairWithPosition ITEM_TYPE_47;
    static final PairWithPosition ITEM_TYPE_46;
@@ -450,7 +450,7 @@ public class DYSONUC28 extends Form implements Runnable {
          POS_BACK_PRESSED = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1592574597116_0.4448288722592211-0/youngandroidproject/../src/io/zaldatec/sampleuser/KPSSdogruyanlis/DYSONUC28.yail", 102476);
          INITIALIZE_EVENT = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          INITIALIZE_HANDLER = (SimpleSymbol)(new SimpleSymbol("DYSONUC28$Initialize")).readResolve();
-         POS_MAKE_LIST_CALL = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), LList.Empty, "/tmp/1592574597116_0.4448288722592211-0/youngandroidproject/../src/io/zaldatec/sampleuser/KPSSdogruyanlis/DYSONUC28.yail", 98653);
+         POS_SET_CALL = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("list")).readResolve(), LList.Empty, "/tmp/1592574597116_0.4448288722592211-0/youngandroidproject/../src/io/zaldatec/sampleuser/KPSSdogruyanlis/DYSONUC28.yail", 98653);
          // one "any" type entry per list item passed to make-yail-list
          ANY_TYPES_LIST = PairWithPosition.make(ANY,
                PairWithPosition.make(ANY,
@@ -1017,7 +1017,7 @@ public class DYSONUC28 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Oğuz Kağan destanı Asya Hunlarına aittir.", "DOĞRU"), ITEM_TYPE_47, "make a list"));
       // The final list has one "any" type entry per row. Adding or removing a row means changing
       // ANY_TYPES_LIST to the same length.
-      return runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1, SET, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, ANY_TYPES_LIST, "make a list")), POS_MAKE_LIST_CALL);
+      return runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1, SET, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, ANY_TYPES_LIST, "make a list")), POS_SET_CALL);
    }
 
    /**
