@@ -204,7 +204,7 @@ public class DYSONUC23 extends Form implements Runnable {
     static final IntNum intTwentyTwo;
     static final SimpleSymbol fontSizeSym;
     static final SimpleSymbol fontBoldSym;
-    static final IntNum backgroundColorVal;
+    static final IntNum button3BgVal;
     static final SimpleSymbol backgroundColorSym;
     static final SimpleSymbol button3Sym;
     static final FString buttonStr;
@@ -439,7 +439,7 @@ public class DYSONUC23 extends Form implements Runnable {
             intTwentyTwo = IntNum.make(22);
             fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            backgroundColorVal = IntNum.make(new int[] { -7617974, 0 });
+            button3BgVal = IntNum.make(new int[] { -7617974, 0 });
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             button3Sym = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             buttonStr = new FString("com.google.appinventor.components.runtime.Button");
@@ -1106,7 +1106,7 @@ public class DYSONUC23 extends Form implements Runnable {
      * Button3 starts hidden. Nothing shown here makes it visible.
      */
     static Object button3ReplInit() {
-        runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, backgroundColorVal, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, button3BgVal, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(button3Sym, fontSizeSym, intTwentyTwo, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, intMinus1060, numberTypeSym);
@@ -1116,7 +1116,7 @@ public class DYSONUC23 extends Form implements Runnable {
     }
 
     static Object button3Init() {
-        runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, backgroundColorVal, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, button3BgVal, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(button3Sym, fontSizeSym, intTwentyTwo, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, intMinus1060, numberTypeSym);
