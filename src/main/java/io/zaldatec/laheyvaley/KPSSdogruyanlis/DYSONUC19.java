@@ -1302,8 +1302,7 @@ public class DYSONUC19 extends Form implements Runnable {
    * Throws NullPointerException when component is null.
    */
   public String getSimpleName(Object component) {
-    Object object = component;
-    return object.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   /**
@@ -1354,8 +1353,7 @@ public class DYSONUC19 extends Form implements Runnable {
    * Requires form$Mnenvironment to be set, which run() does before any lookup.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol name = symbol;
-    return form$Mnenvironment.isBound(name);
+    return form$Mnenvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
@@ -1405,8 +1403,7 @@ public class DYSONUC19 extends Form implements Runnable {
    * Prepended here and reversed in $define(), so thunks are forced in the order they were added.
    */
   public void addToFormDoAfterCreation(Object thunkValue) {
-    Object thunk = thunkValue;
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunkValue, form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object errorValue) {
@@ -1740,51 +1737,34 @@ public class DYSONUC19 extends Form implements Runnable {
     ModuleInfo.register(this);
     DYSONUC19$frame frame;
     (frame = new DYSONUC19$frame()).$main = this;
-    SimpleSymbol getSimpleNameSymbol = symGetSimpleName;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-    SimpleSymbol androidLogFormSymbol = symAndroidLogForm;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = symAddToFormEnvironment;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = symLookupInFormEnvironment;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = symIsBoundInFormEnvironment;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = symAddToGlobalVarEnvironment;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = symAddToEvents;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = symAddToComponents;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = symAddToGlobalVars;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = symAddToFormDoAfterCreation;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = symSendError;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, symAddToEvents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symAddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, symSendError, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = symDispatchEvent;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = symDispatchGenericEvent;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = symLookupHandler;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
     ModuleMethod nullValueThunk;
     (nullValueThunk = new ModuleMethod(frame, 17, null, 0))
         .setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
     globalVarValueThunk = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol initializeHandlerSymbol = symInitializeHandler;
-    DYSONUC19$Initialize = new ModuleMethod(frame, 20, initializeHandlerSymbol, 0);
-    SimpleSymbol backPressedHandlerSymbol = symBackPressedHandler;
-    DYSONUC19$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerSymbol, 0);
+    DYSONUC19$Initialize = new ModuleMethod(frame, 20, symInitializeHandler, 0);
+    DYSONUC19$BackPressed = new ModuleMethod(frame, 21, symBackPressedHandler, 0);
     answerScreenReplThunk = new ModuleMethod(frame, 22, null, 0);
     answerScreenDeferredThunk = new ModuleMethod(frame, 23, null, 0);
     button3ReplThunk = new ModuleMethod(frame, 24, null, 0);
     button3DeferredThunk = new ModuleMethod(frame, 25, null, 0);
-    SimpleSymbol button3ClickSymbol = symButton3Click;
-    Button3$Click = new ModuleMethod(frame, 26, button3ClickSymbol, 0);
+    Button3$Click = new ModuleMethod(frame, 26, symButton3Click, 0);
     mainScreenReplThunk = new ModuleMethod(frame, 27, null, 0);
     mainScreenDeferredThunk = new ModuleMethod(frame, 28, null, 0);
     space3ReplThunk = new ModuleMethod(frame, 29, null, 0);
@@ -1805,20 +1785,17 @@ public class DYSONUC19 extends Form implements Runnable {
     space2DeferredThunk = new ModuleMethod(frame, 44, null, 0);
     button1ReplThunk = new ModuleMethod(frame, 45, null, 0);
     button1DeferredThunk = new ModuleMethod(frame, 46, null, 0);
-    SimpleSymbol button1ClickSymbol = symButton1Click;
-    Button1$Click = new ModuleMethod(frame, 47, button1ClickSymbol, 0);
+    Button1$Click = new ModuleMethod(frame, 47, symButton1Click, 0);
     space5ReplThunk = new ModuleMethod(frame, 48, null, 0);
     space5DeferredThunk = new ModuleMethod(frame, 49, null, 0);
     button4ReplThunk = new ModuleMethod(frame, 50, null, 0);
     button4DeferredThunk = new ModuleMethod(frame, 51, null, 0);
-    SimpleSymbol button4ClickSymbol = symButton4Click;
-    Button4$Click = new ModuleMethod(frame, 52, button4ClickSymbol, 0);
+    Button4$Click = new ModuleMethod(frame, 52, symButton4Click, 0);
     space4ReplThunk = new ModuleMethod(frame, 53, null, 0);
     space4DeferredThunk = new ModuleMethod(frame, 54, null, 0);
     adMobBanner1ReplThunk = new ModuleMethod(frame, 55, null, 0);
     adMobBanner1DeferredThunk = new ModuleMethod(frame, 56, null, 0);
-    SimpleSymbol adLoadedSymbol = symAdMobBanner1AdLoaded;
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 57, adLoadedSymbol, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 57, symAdMobBanner1AdLoaded, 0);
     colinTreeListView1ReplThunk = new ModuleMethod(frame, 58, null, 0);
     colinTreeListView1DeferredThunk = new ModuleMethod(frame, 59, null, 0);
   }
