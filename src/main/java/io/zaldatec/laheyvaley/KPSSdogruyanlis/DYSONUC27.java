@@ -1381,8 +1381,7 @@ public class DYSONUC27 extends Form implements Runnable {
    * packages map to the same generic handler name.
    */
   public String getSimpleName(Object component) {
-    Object object = component;
-    return object.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   // Logging is a no-op in this build
@@ -1424,10 +1423,9 @@ public class DYSONUC27 extends Form implements Runnable {
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol name = symbol;
     // This has no null check, unlike lookupInFormEnvironment. It throws if it is called before
     // form$Mnenvironment is created in run().
-    return form$Mnenvironment.isBound(name);
+    return form$Mnenvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
@@ -1471,8 +1469,7 @@ public class DYSONUC27 extends Form implements Runnable {
   }
 
   public void addToFormDoAfterCreation(Object pendingThunk) {
-    Object thunk = pendingThunk;
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(pendingThunk, form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object message) {
@@ -1770,8 +1767,7 @@ public class DYSONUC27 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArgs) {
     try {
-      Object[] argsArray = symbolArgs;
-      LList symbols = LList.makeList(argsArray, 0);
+      LList symbols = LList.makeList(symbolArgs, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
@@ -1820,52 +1816,35 @@ public class DYSONUC27 extends Form implements Runnable {
     ModuleInfo.register(this);
     DYSONUC27$frame frame;
     (frame = new DYSONUC27$frame()).$main = this;
-    SimpleSymbol simpleNameSymbol = Lit166;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
-    SimpleSymbol logSymbol = Lit167;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, logSymbol, 4097);
-    SimpleSymbol addEnvSymbol = Lit168;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addEnvSymbol, 8194);
-    SimpleSymbol lookupEnvSymbol = Lit169;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit166, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit167, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit168, 8194);
     // 8193 allows one or two arguments, so the default value for the lookup is optional.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupEnvSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit170;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
-    SimpleSymbol addGlobalEnvSymbol = Lit171;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addGlobalEnvSymbol, 8194);
-    SimpleSymbol addEventsSymbol = Lit172;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addEventsSymbol, 8194);
-    SimpleSymbol addComponentsSymbol = Lit173;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addComponentsSymbol, 16388);
-    SimpleSymbol addGlobalVarsSymbol = Lit174;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addGlobalVarsSymbol, 8194);
-    SimpleSymbol afterCreationSymbol = Lit175;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, afterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit176;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit169, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit170, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit171, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit172, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit173, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit174, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit175, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit176, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit177;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericSymbol = Lit178;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit179;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit177, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit178, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit179, 8194);
     ModuleMethod nullValueThunk;
     (nullValueThunk = new ModuleMethod(frame, 17, null, 0))
         .setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
     lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol initializeSymbol = Lit50;
-    DYSONUC27$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
-    SimpleSymbol backPressedSymbol = Lit53;
-    DYSONUC27$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
+    DYSONUC27$Initialize = new ModuleMethod(frame, 20, Lit50, 0);
+    DYSONUC27$BackPressed = new ModuleMethod(frame, 21, Lit53, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    SimpleSymbol button3ClickSymbol = Lit73;
-    Button3$Click = new ModuleMethod(frame, 26, button3ClickSymbol, 0);
+    Button3$Click = new ModuleMethod(frame, 26, Lit73, 0);
     lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
@@ -1886,20 +1865,17 @@ public class DYSONUC27 extends Form implements Runnable {
     lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-    SimpleSymbol button1ClickSymbol = Lit128;
-    Button1$Click = new ModuleMethod(frame, 47, button1ClickSymbol, 0);
+    Button1$Click = new ModuleMethod(frame, 47, Lit128, 0);
     lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-    SimpleSymbol button4ClickSymbol = Lit139;
-    Button4$Click = new ModuleMethod(frame, 52, button4ClickSymbol, 0);
+    Button4$Click = new ModuleMethod(frame, 52, Lit139, 0);
     lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-    SimpleSymbol adLoadedSymbol = Lit147;
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 57, adLoadedSymbol, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 57, Lit147, 0);
     lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
   }
