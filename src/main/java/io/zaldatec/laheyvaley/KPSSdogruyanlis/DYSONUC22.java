@@ -1470,8 +1470,8 @@ public class DYSONUC22 extends Form implements Runnable {
             isNull = 0;
         }
         isNull++;
-        boolean x = (isNull & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = (isNull & 1) != 0;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
