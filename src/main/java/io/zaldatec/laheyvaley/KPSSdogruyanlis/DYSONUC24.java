@@ -1403,7 +1403,7 @@ public class DYSONUC24 extends Form implements Runnable {
         }
     }
 
-    static Object nullValueProps() {
+    static Object theNullValue() {
         return null;
     }
 

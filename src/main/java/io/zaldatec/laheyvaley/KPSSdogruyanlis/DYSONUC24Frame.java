@@ -456,7 +456,7 @@ public class DYSONUC24Frame extends ModuleBody {
       Object result;
       switch(method.selector) {
       case 17:
-         result = DYSONUC24.nullValueProps();
+         result = DYSONUC24.theNullValue();
          return result;
       case 18:
          this.main.$define();
