@@ -1421,12 +1421,12 @@ public class Dogruyanlis6 extends Form implements Runnable {
     static final IntNum number199;
     static final IntNum number198;
     static final IntNum number195;
-    static final SimpleSymbol propertyHeight194;
+    static final SimpleSymbol propertyStrokeColor194;
     static final IntNum number193;
     static final IntNum number192;
     static final IntNum number191;
     static final SimpleSymbol component190;
-    static final SimpleSymbol propertyVisible187;
+    static final SimpleSymbol propertyEnabled187;
     static final IntNum number186;
     static final PairWithPosition pair185;
     static final IntNum number184;
@@ -1437,10 +1437,10 @@ public class Dogruyanlis6 extends Form implements Runnable {
     static final IntNum number178;
     static final IntNum number177;
     static final IntNum number174;
-    static final SimpleSymbol propertyFontSize173;
+    static final SimpleSymbol propertyRow173;
     static final IntNum number172;
     static final IntNum number171;
-    static final SimpleSymbol propertyFontBold170;
+    static final SimpleSymbol propertyColumn170;
     static final IntNum number169;
     static final SimpleSymbol component168;
     static final IntNum number165;
@@ -1448,16 +1448,16 @@ public class Dogruyanlis6 extends Form implements Runnable {
     static final IntNum number161;
     static final SimpleSymbol component160;
     static final PairWithPosition pair156;
-    static final SimpleSymbol propertyFontBold154;
+    static final SimpleSymbol propertyShape154;
     static final IntNum number153;
     static final IntNum number152;
-    static final SimpleSymbol propertyEnabled149;
+    static final SimpleSymbol propertyVisible149;
     static final IntNum number148;
-    static final SimpleSymbol propertyPaddingBottom147;
-    static final SimpleSymbol propertyPaddingTop146;
-    static final SimpleSymbol propertyPaddingLeft145;
+    static final SimpleSymbol propertyContentPaddingTop147;
+    static final SimpleSymbol propertyContentPaddingRight146;
+    static final SimpleSymbol propertyContentPaddingLeft145;
     static final IntNum number144;
-    static final SimpleSymbol propertyPaddingTop143;
+    static final SimpleSymbol propertyContentPaddingBottom143;
     static final IntNum number142;
     static final SimpleSymbol component141;
     static final IntNum number138;
@@ -1478,31 +1478,31 @@ public class Dogruyanlis6 extends Form implements Runnable {
     static final SimpleSymbol component113;
     static final IntNum number107;
     static final SimpleSymbol component106;
-    static final SimpleSymbol propertyVisible103;
+    static final SimpleSymbol propertyClickable103;
     static final SimpleSymbol component102;
     static final IntNum number99;
     static final SimpleSymbol component98;
     static final IntNum number95;
     static final SimpleSymbol component94;
-    static final SimpleSymbol propertyFontBold86;
-    static final SimpleSymbol propertyFontSize79;
+    static final SimpleSymbol propertyTextAlignment86;
+    static final SimpleSymbol propertyTextColor79;
     static final IntNum number78;
-    static final SimpleSymbol propertyWidth77;
-    static final SimpleSymbol propertyVisible76;
-    static final SimpleSymbol propertyHeight69;
-    static final SimpleSymbol propertyHeight67;
+    static final SimpleSymbol propertyFontSize77;
+    static final SimpleSymbol propertyFontBold76;
+    static final SimpleSymbol propertyIsCard69;
+    static final SimpleSymbol propertyWidth67;
     static final IntNum number64;
-    static final SimpleSymbol propertyBackgroundColor63;
-    static final SimpleSymbol propertyTop58;
+    static final SimpleSymbol propertyAlignVertical63;
+    static final SimpleSymbol propertyHeight58;
     static final SimpleSymbol component53;
     static final SimpleSymbol component50;
     static final SimpleSymbol component48;
     static final SimpleSymbol component46;
     static final SimpleSymbol propertyText44;
     static final SimpleSymbol component43;
-    static final SimpleSymbol propertyLeft26;
+    static final SimpleSymbol propertyBackgroundColor26;
     static final IntNum number21;
-    static final SimpleSymbol propertyAlignment20;
+    static final SimpleSymbol propertyAlignHorizontal20;
     static final IntNum number19;
     static final SimpleSymbol globalName18;
     static final SimpleSymbol globalName15;
@@ -1519,54 +1519,54 @@ public class Dogruyanlis6 extends Form implements Runnable {
     static Object configure25() {
         // Visibility is set first so that the remaining properties apply to a component that is
         // already shown.
-        runtime.setAndCoerceProperty$Ex(component94, propertyVisible76, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component94, propertyWidth77, number78, numberType);
+        runtime.setAndCoerceProperty$Ex(component94, propertyFontBold76, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component94, propertyFontSize77, number78, numberType);
         runtime.setAndCoerceProperty$Ex(component94, propertyText44, "20", textType);
-        runtime.setAndCoerceProperty$Ex(component94, propertyFontBold86, number64, numberType);
-        return runtime.setAndCoerceProperty$Ex(component94, propertyFontSize79, number95, numberType);
+        runtime.setAndCoerceProperty$Ex(component94, propertyTextAlignment86, number64, numberType);
+        return runtime.setAndCoerceProperty$Ex(component94, propertyTextColor79, number95, numberType);
     }
 
     /**
      * Same as configure27. Only the height of component98 is set.
      */
     static Object configure26() {
-        return runtime.setAndCoerceProperty$Ex(component98, propertyHeight67, number99, numberType);
+        return runtime.setAndCoerceProperty$Ex(component98, propertyWidth67, number99, numberType);
     }
 
     static Object configure27() {
-        return runtime.setAndCoerceProperty$Ex(component98, propertyHeight67, number99, numberType);
+        return runtime.setAndCoerceProperty$Ex(component98, propertyWidth67, number99, numberType);
     }
 
     /**
      * Same as configure29. These are alignment, background and visibility for component102.
      */
     static Object configure28() {
-        runtime.setAndCoerceProperty$Ex(component102, propertyAlignment20, number21, numberType);
-        runtime.setAndCoerceProperty$Ex(component102, propertyBackgroundColor63, number64, numberType);
-        return runtime.setAndCoerceProperty$Ex(component102, propertyVisible103, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component102, propertyAlignHorizontal20, number21, numberType);
+        runtime.setAndCoerceProperty$Ex(component102, propertyAlignVertical63, number64, numberType);
+        return runtime.setAndCoerceProperty$Ex(component102, propertyClickable103, Boolean.TRUE, booleanType);
     }
 
     static Object configure29() {
-        runtime.setAndCoerceProperty$Ex(component102, propertyAlignment20, number21, numberType);
-        runtime.setAndCoerceProperty$Ex(component102, propertyBackgroundColor63, number64, numberType);
-        return runtime.setAndCoerceProperty$Ex(component102, propertyVisible103, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component102, propertyAlignHorizontal20, number21, numberType);
+        runtime.setAndCoerceProperty$Ex(component102, propertyAlignVertical63, number64, numberType);
+        return runtime.setAndCoerceProperty$Ex(component102, propertyClickable103, Boolean.TRUE, booleanType);
     }
 
     /**
      * Same as configure31. This is the "Cevaplar" heading label.
      */
     static Object configure30() {
-        runtime.setAndCoerceProperty$Ex(component106, propertyVisible76, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component106, propertyWidth77, number78, numberType);
+        runtime.setAndCoerceProperty$Ex(component106, propertyFontBold76, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component106, propertyFontSize77, number78, numberType);
         runtime.setAndCoerceProperty$Ex(component106, propertyText44, "Cevaplar", textType);
-        return runtime.setAndCoerceProperty$Ex(component106, propertyFontSize79, number107, numberType);
+        return runtime.setAndCoerceProperty$Ex(component106, propertyTextColor79, number107, numberType);
     }
 
     static Object configure31() {
-        runtime.setAndCoerceProperty$Ex(component106, propertyVisible76, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component106, propertyWidth77, number78, numberType);
+        runtime.setAndCoerceProperty$Ex(component106, propertyFontBold76, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component106, propertyFontSize77, number78, numberType);
         runtime.setAndCoerceProperty$Ex(component106, propertyText44, "Cevaplar", textType);
-        return runtime.setAndCoerceProperty$Ex(component106, propertyFontSize79, number107, numberType);
+        return runtime.setAndCoerceProperty$Ex(component106, propertyTextColor79, number107, numberType);
     }
 
     /**
@@ -1574,17 +1574,17 @@ public class Dogruyanlis6 extends Form implements Runnable {
      * it by reading this text back as a number, so the initial text must stay numeric.
      */
     static Object configure32() {
-        runtime.setAndCoerceProperty$Ex(component113, propertyVisible76, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component113, propertyWidth77, number78, numberType);
+        runtime.setAndCoerceProperty$Ex(component113, propertyFontBold76, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component113, propertyFontSize77, number78, numberType);
         runtime.setAndCoerceProperty$Ex(component113, propertyText44, "0", textType);
-        return runtime.setAndCoerceProperty$Ex(component113, propertyFontSize79, number114, numberType);
+        return runtime.setAndCoerceProperty$Ex(component113, propertyTextColor79, number114, numberType);
     }
 
     static Object configure33() {
-        runtime.setAndCoerceProperty$Ex(component113, propertyVisible76, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component113, propertyWidth77, number78, numberType);
+        runtime.setAndCoerceProperty$Ex(component113, propertyFontBold76, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component113, propertyFontSize77, number78, numberType);
         runtime.setAndCoerceProperty$Ex(component113, propertyText44, "0", textType);
-        return runtime.setAndCoerceProperty$Ex(component113, propertyFontSize79, number114, numberType);
+        return runtime.setAndCoerceProperty$Ex(component113, propertyTextColor79, number114, numberType);
     }
 
     /**
@@ -1592,68 +1592,68 @@ public class Dogruyanlis6 extends Form implements Runnable {
      * total.
      */
     static Object configure34() {
-        runtime.setAndCoerceProperty$Ex(component117, propertyVisible76, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component117, propertyWidth77, number78, numberType);
+        runtime.setAndCoerceProperty$Ex(component117, propertyFontBold76, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component117, propertyFontSize77, number78, numberType);
         runtime.setAndCoerceProperty$Ex(component117, propertyText44, "/", textType);
-        runtime.setAndCoerceProperty$Ex(component117, propertyFontBold86, number19, numberType);
-        return runtime.setAndCoerceProperty$Ex(component117, propertyFontSize79, number118, numberType);
+        runtime.setAndCoerceProperty$Ex(component117, propertyTextAlignment86, number19, numberType);
+        return runtime.setAndCoerceProperty$Ex(component117, propertyTextColor79, number118, numberType);
     }
 
     static Object configure35() {
-        runtime.setAndCoerceProperty$Ex(component117, propertyVisible76, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component117, propertyWidth77, number78, numberType);
+        runtime.setAndCoerceProperty$Ex(component117, propertyFontBold76, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component117, propertyFontSize77, number78, numberType);
         runtime.setAndCoerceProperty$Ex(component117, propertyText44, "/", textType);
-        runtime.setAndCoerceProperty$Ex(component117, propertyFontBold86, number19, numberType);
-        return runtime.setAndCoerceProperty$Ex(component117, propertyFontSize79, number118, numberType);
+        runtime.setAndCoerceProperty$Ex(component117, propertyTextAlignment86, number19, numberType);
+        return runtime.setAndCoerceProperty$Ex(component117, propertyTextColor79, number118, numberType);
     }
 
     /**
      * Same as configure37. This is the "20" total label shown next to the score.
      */
     static Object configure36() {
-        runtime.setAndCoerceProperty$Ex(component121, propertyVisible76, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component121, propertyWidth77, number78, numberType);
+        runtime.setAndCoerceProperty$Ex(component121, propertyFontBold76, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component121, propertyFontSize77, number78, numberType);
         runtime.setAndCoerceProperty$Ex(component121, propertyText44, "20", textType);
-        runtime.setAndCoerceProperty$Ex(component121, propertyFontBold86, number19, numberType);
-        return runtime.setAndCoerceProperty$Ex(component121, propertyFontSize79, number122, numberType);
+        runtime.setAndCoerceProperty$Ex(component121, propertyTextAlignment86, number19, numberType);
+        return runtime.setAndCoerceProperty$Ex(component121, propertyTextColor79, number122, numberType);
     }
 
     static Object configure37() {
-        runtime.setAndCoerceProperty$Ex(component121, propertyVisible76, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component121, propertyWidth77, number78, numberType);
+        runtime.setAndCoerceProperty$Ex(component121, propertyFontBold76, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component121, propertyFontSize77, number78, numberType);
         runtime.setAndCoerceProperty$Ex(component121, propertyText44, "20", textType);
-        runtime.setAndCoerceProperty$Ex(component121, propertyFontBold86, number19, numberType);
-        return runtime.setAndCoerceProperty$Ex(component121, propertyFontSize79, number122, numberType);
+        runtime.setAndCoerceProperty$Ex(component121, propertyTextAlignment86, number19, numberType);
+        return runtime.setAndCoerceProperty$Ex(component121, propertyTextColor79, number122, numberType);
     }
 
     /**
      * Same as configure39. Only the top offset of component125 is set.
      */
     static Object configure38() {
-        return runtime.setAndCoerceProperty$Ex(component125, propertyTop58, number126, numberType);
+        return runtime.setAndCoerceProperty$Ex(component125, propertyHeight58, number126, numberType);
     }
 
     static Object configure39() {
-        return runtime.setAndCoerceProperty$Ex(component125, propertyTop58, number126, numberType);
+        return runtime.setAndCoerceProperty$Ex(component125, propertyHeight58, number126, numberType);
     }
 
     /**
      * Same as configure41.
      */
     static Object configure40() {
-        runtime.setAndCoerceProperty$Ex(component129, propertyBackgroundColor63, number64, numberType);
-        runtime.setAndCoerceProperty$Ex(component129, propertyLeft26, number130, numberType);
-        runtime.setAndCoerceProperty$Ex(component129, propertyTop58, number131, numberType);
-        runtime.setAndCoerceProperty$Ex(component129, propertyHeight67, number132, numberType);
-        return runtime.setAndCoerceProperty$Ex(component129, propertyHeight69, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component129, propertyAlignVertical63, number64, numberType);
+        runtime.setAndCoerceProperty$Ex(component129, propertyBackgroundColor26, number130, numberType);
+        runtime.setAndCoerceProperty$Ex(component129, propertyHeight58, number131, numberType);
+        runtime.setAndCoerceProperty$Ex(component129, propertyWidth67, number132, numberType);
+        return runtime.setAndCoerceProperty$Ex(component129, propertyIsCard69, Boolean.TRUE, booleanType);
     }
 
     static Object configure41() {
-        runtime.setAndCoerceProperty$Ex(component129, propertyBackgroundColor63, number64, numberType);
-        runtime.setAndCoerceProperty$Ex(component129, propertyLeft26, number130, numberType);
-        runtime.setAndCoerceProperty$Ex(component129, propertyTop58, number131, numberType);
-        runtime.setAndCoerceProperty$Ex(component129, propertyHeight67, number132, numberType);
-        return runtime.setAndCoerceProperty$Ex(component129, propertyHeight69, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component129, propertyAlignVertical63, number64, numberType);
+        runtime.setAndCoerceProperty$Ex(component129, propertyBackgroundColor26, number130, numberType);
+        runtime.setAndCoerceProperty$Ex(component129, propertyHeight58, number131, numberType);
+        runtime.setAndCoerceProperty$Ex(component129, propertyWidth67, number132, numberType);
+        return runtime.setAndCoerceProperty$Ex(component129, propertyIsCard69, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -1661,19 +1661,19 @@ public class Dogruyanlis6 extends Form implements Runnable {
      * exactly "Kalam-Regular.ttf".
      */
     static Object configure42() {
-        runtime.setAndCoerceProperty$Ex(component43, propertyLeft26, number135, numberType);
-        runtime.setAndCoerceProperty$Ex(component43, propertyWidth77, number136, numberType);
+        runtime.setAndCoerceProperty$Ex(component43, propertyBackgroundColor26, number135, numberType);
+        runtime.setAndCoerceProperty$Ex(component43, propertyFontSize77, number136, numberType);
         runtime.setAndCoerceProperty$Ex(component43, propertyFontTypeface137, "Kalam-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(component43, propertyTop58, number131, numberType);
-        return runtime.setAndCoerceProperty$Ex(component43, propertyHeight67, number138, numberType);
+        runtime.setAndCoerceProperty$Ex(component43, propertyHeight58, number131, numberType);
+        return runtime.setAndCoerceProperty$Ex(component43, propertyWidth67, number138, numberType);
     }
 
     static Object configure43() {
-        runtime.setAndCoerceProperty$Ex(component43, propertyLeft26, number135, numberType);
-        runtime.setAndCoerceProperty$Ex(component43, propertyWidth77, number136, numberType);
+        runtime.setAndCoerceProperty$Ex(component43, propertyBackgroundColor26, number135, numberType);
+        runtime.setAndCoerceProperty$Ex(component43, propertyFontSize77, number136, numberType);
         runtime.setAndCoerceProperty$Ex(component43, propertyFontTypeface137, "Kalam-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(component43, propertyTop58, number131, numberType);
-        return runtime.setAndCoerceProperty$Ex(component43, propertyHeight67, number138, numberType);
+        runtime.setAndCoerceProperty$Ex(component43, propertyHeight58, number131, numberType);
+        return runtime.setAndCoerceProperty$Ex(component43, propertyWidth67, number138, numberType);
     }
 
     /**
@@ -1681,23 +1681,23 @@ public class Dogruyanlis6 extends Form implements Runnable {
      * disabled.
      */
     static Object configure44() {
-        runtime.setAndCoerceProperty$Ex(component141, propertyLeft26, number142, numberType);
-        runtime.setAndCoerceProperty$Ex(component141, propertyPaddingTop143, number144, numberType);
-        runtime.setAndCoerceProperty$Ex(component141, propertyPaddingLeft145, number144, numberType);
-        runtime.setAndCoerceProperty$Ex(component141, propertyPaddingTop146, number144, numberType);
-        runtime.setAndCoerceProperty$Ex(component141, propertyPaddingBottom147, number144, numberType);
-        runtime.setAndCoerceProperty$Ex(component141, propertyHeight67, number148, numberType);
-        return runtime.setAndCoerceProperty$Ex(component141, propertyEnabled149, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component141, propertyBackgroundColor26, number142, numberType);
+        runtime.setAndCoerceProperty$Ex(component141, propertyContentPaddingBottom143, number144, numberType);
+        runtime.setAndCoerceProperty$Ex(component141, propertyContentPaddingLeft145, number144, numberType);
+        runtime.setAndCoerceProperty$Ex(component141, propertyContentPaddingRight146, number144, numberType);
+        runtime.setAndCoerceProperty$Ex(component141, propertyContentPaddingTop147, number144, numberType);
+        runtime.setAndCoerceProperty$Ex(component141, propertyWidth67, number148, numberType);
+        return runtime.setAndCoerceProperty$Ex(component141, propertyVisible149, Boolean.FALSE, booleanType);
     }
 
     static Object configure45() {
-        runtime.setAndCoerceProperty$Ex(component141, propertyLeft26, number142, numberType);
-        runtime.setAndCoerceProperty$Ex(component141, propertyPaddingTop143, number144, numberType);
-        runtime.setAndCoerceProperty$Ex(component141, propertyPaddingLeft145, number144, numberType);
-        runtime.setAndCoerceProperty$Ex(component141, propertyPaddingTop146, number144, numberType);
-        runtime.setAndCoerceProperty$Ex(component141, propertyPaddingBottom147, number144, numberType);
-        runtime.setAndCoerceProperty$Ex(component141, propertyHeight67, number148, numberType);
-        return runtime.setAndCoerceProperty$Ex(component141, propertyEnabled149, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component141, propertyBackgroundColor26, number142, numberType);
+        runtime.setAndCoerceProperty$Ex(component141, propertyContentPaddingBottom143, number144, numberType);
+        runtime.setAndCoerceProperty$Ex(component141, propertyContentPaddingLeft145, number144, numberType);
+        runtime.setAndCoerceProperty$Ex(component141, propertyContentPaddingRight146, number144, numberType);
+        runtime.setAndCoerceProperty$Ex(component141, propertyContentPaddingTop147, number144, numberType);
+        runtime.setAndCoerceProperty$Ex(component141, propertyWidth67, number148, numberType);
+        return runtime.setAndCoerceProperty$Ex(component141, propertyVisible149, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1705,21 +1705,21 @@ public class Dogruyanlis6 extends Form implements Runnable {
      * list item, so its size limits how much of that text is visible.
      */
     static Object configure46() {
-        runtime.setAndCoerceProperty$Ex(component53, propertyLeft26, number152, numberType);
-        runtime.setAndCoerceProperty$Ex(component53, propertyWidth77, number78, numberType);
+        runtime.setAndCoerceProperty$Ex(component53, propertyBackgroundColor26, number152, numberType);
+        runtime.setAndCoerceProperty$Ex(component53, propertyFontSize77, number78, numberType);
         runtime.setAndCoerceProperty$Ex(component53, propertyFontTypeface137, "Kalam-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(component53, propertyTop58, number131, numberType);
-        runtime.setAndCoerceProperty$Ex(component53, propertyHeight67, number153, numberType);
-        return runtime.setAndCoerceProperty$Ex(component53, propertyFontBold154, number19, numberType);
+        runtime.setAndCoerceProperty$Ex(component53, propertyHeight58, number131, numberType);
+        runtime.setAndCoerceProperty$Ex(component53, propertyWidth67, number153, numberType);
+        return runtime.setAndCoerceProperty$Ex(component53, propertyShape154, number19, numberType);
     }
 
     static Object configure47() {
-        runtime.setAndCoerceProperty$Ex(component53, propertyLeft26, number152, numberType);
-        runtime.setAndCoerceProperty$Ex(component53, propertyWidth77, number78, numberType);
+        runtime.setAndCoerceProperty$Ex(component53, propertyBackgroundColor26, number152, numberType);
+        runtime.setAndCoerceProperty$Ex(component53, propertyFontSize77, number78, numberType);
         runtime.setAndCoerceProperty$Ex(component53, propertyFontTypeface137, "Kalam-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(component53, propertyTop58, number131, numberType);
-        runtime.setAndCoerceProperty$Ex(component53, propertyHeight67, number153, numberType);
-        return runtime.setAndCoerceProperty$Ex(component53, propertyFontBold154, number19, numberType);
+        runtime.setAndCoerceProperty$Ex(component53, propertyHeight58, number131, numberType);
+        runtime.setAndCoerceProperty$Ex(component53, propertyWidth67, number153, numberType);
+        return runtime.setAndCoerceProperty$Ex(component53, propertyShape154, number19, numberType);
     }
 
     // Shows the selected item of one global list, indexed by another global, as the question text
@@ -1737,45 +1737,45 @@ public class Dogruyanlis6 extends Form implements Runnable {
      * Same as configure49.
      */
     static Object configure48() {
-        return runtime.setAndCoerceProperty$Ex(component160, propertyTop58, number161, numberType);
+        return runtime.setAndCoerceProperty$Ex(component160, propertyHeight58, number161, numberType);
     }
 
     static Object configure49() {
-        return runtime.setAndCoerceProperty$Ex(component160, propertyTop58, number161, numberType);
+        return runtime.setAndCoerceProperty$Ex(component160, propertyHeight58, number161, numberType);
     }
 
     /**
      * Same as configure51.
      */
     static Object configure50() {
-        runtime.setAndCoerceProperty$Ex(component164, propertyTop58, number131, numberType);
-        return runtime.setAndCoerceProperty$Ex(component164, propertyHeight67, number165, numberType);
+        runtime.setAndCoerceProperty$Ex(component164, propertyHeight58, number131, numberType);
+        return runtime.setAndCoerceProperty$Ex(component164, propertyWidth67, number165, numberType);
     }
 
     static Object configure51() {
-        runtime.setAndCoerceProperty$Ex(component164, propertyTop58, number131, numberType);
-        return runtime.setAndCoerceProperty$Ex(component164, propertyHeight67, number165, numberType);
+        runtime.setAndCoerceProperty$Ex(component164, propertyHeight58, number131, numberType);
+        return runtime.setAndCoerceProperty$Ex(component164, propertyWidth67, number165, numberType);
     }
 
     /**
      * Same as configure53.
      */
     static Object configure52() {
-        runtime.setAndCoerceProperty$Ex(component168, propertyBackgroundColor63, number64, numberType);
-        runtime.setAndCoerceProperty$Ex(component168, propertyLeft26, number169, numberType);
-        runtime.setAndCoerceProperty$Ex(component168, propertyFontBold170, number19, numberType);
-        runtime.setAndCoerceProperty$Ex(component168, propertyTop58, number171, numberType);
-        runtime.setAndCoerceProperty$Ex(component168, propertyHeight67, number172, numberType);
-        return runtime.setAndCoerceProperty$Ex(component168, propertyFontSize173, number174, numberType);
+        runtime.setAndCoerceProperty$Ex(component168, propertyAlignVertical63, number64, numberType);
+        runtime.setAndCoerceProperty$Ex(component168, propertyBackgroundColor26, number169, numberType);
+        runtime.setAndCoerceProperty$Ex(component168, propertyColumn170, number19, numberType);
+        runtime.setAndCoerceProperty$Ex(component168, propertyHeight58, number171, numberType);
+        runtime.setAndCoerceProperty$Ex(component168, propertyWidth67, number172, numberType);
+        return runtime.setAndCoerceProperty$Ex(component168, propertyRow173, number174, numberType);
     }
 
     static Object configure53() {
-        runtime.setAndCoerceProperty$Ex(component168, propertyBackgroundColor63, number64, numberType);
-        runtime.setAndCoerceProperty$Ex(component168, propertyLeft26, number169, numberType);
-        runtime.setAndCoerceProperty$Ex(component168, propertyFontBold170, number19, numberType);
-        runtime.setAndCoerceProperty$Ex(component168, propertyTop58, number171, numberType);
-        runtime.setAndCoerceProperty$Ex(component168, propertyHeight67, number172, numberType);
-        return runtime.setAndCoerceProperty$Ex(component168, propertyFontSize173, number174, numberType);
+        runtime.setAndCoerceProperty$Ex(component168, propertyAlignVertical63, number64, numberType);
+        runtime.setAndCoerceProperty$Ex(component168, propertyBackgroundColor26, number169, numberType);
+        runtime.setAndCoerceProperty$Ex(component168, propertyColumn170, number19, numberType);
+        runtime.setAndCoerceProperty$Ex(component168, propertyHeight58, number171, numberType);
+        runtime.setAndCoerceProperty$Ex(component168, propertyWidth67, number172, numberType);
+        return runtime.setAndCoerceProperty$Ex(component168, propertyRow173, number174, numberType);
     }
 
     /**
@@ -1783,23 +1783,23 @@ public class Dogruyanlis6 extends Form implements Runnable {
      * FontSize set here are later overwritten by that handler.
      */
     static Object configure54() {
-        runtime.setAndCoerceProperty$Ex(component50, propertyLeft26, number177, numberType);
-        runtime.setAndCoerceProperty$Ex(component50, propertyWidth77, number136, numberType);
+        runtime.setAndCoerceProperty$Ex(component50, propertyBackgroundColor26, number177, numberType);
+        runtime.setAndCoerceProperty$Ex(component50, propertyFontSize77, number136, numberType);
         runtime.setAndCoerceProperty$Ex(component50, propertyFontTypeface137, "Kalam-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(component50, propertyTop58, number178, numberType);
-        runtime.setAndCoerceProperty$Ex(component50, propertyHeight67, number179, numberType);
-        runtime.setAndCoerceProperty$Ex(component50, propertyFontBold154, number19, numberType);
-        return runtime.setAndCoerceProperty$Ex(component50, propertyFontSize79, number180, numberType);
+        runtime.setAndCoerceProperty$Ex(component50, propertyHeight58, number178, numberType);
+        runtime.setAndCoerceProperty$Ex(component50, propertyWidth67, number179, numberType);
+        runtime.setAndCoerceProperty$Ex(component50, propertyShape154, number19, numberType);
+        return runtime.setAndCoerceProperty$Ex(component50, propertyTextColor79, number180, numberType);
     }
 
     static Object configure55() {
-        runtime.setAndCoerceProperty$Ex(component50, propertyLeft26, number177, numberType);
-        runtime.setAndCoerceProperty$Ex(component50, propertyWidth77, number136, numberType);
+        runtime.setAndCoerceProperty$Ex(component50, propertyBackgroundColor26, number177, numberType);
+        runtime.setAndCoerceProperty$Ex(component50, propertyFontSize77, number136, numberType);
         runtime.setAndCoerceProperty$Ex(component50, propertyFontTypeface137, "Kalam-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(component50, propertyTop58, number178, numberType);
-        runtime.setAndCoerceProperty$Ex(component50, propertyHeight67, number179, numberType);
-        runtime.setAndCoerceProperty$Ex(component50, propertyFontBold154, number19, numberType);
-        return runtime.setAndCoerceProperty$Ex(component50, propertyFontSize79, number180, numberType);
+        runtime.setAndCoerceProperty$Ex(component50, propertyHeight58, number178, numberType);
+        runtime.setAndCoerceProperty$Ex(component50, propertyWidth67, number179, numberType);
+        runtime.setAndCoerceProperty$Ex(component50, propertyShape154, number19, numberType);
+        return runtime.setAndCoerceProperty$Ex(component50, propertyTextColor79, number180, numberType);
     }
 
     // Compares the two labels' texts; on a match adds one to the score label
@@ -1812,43 +1812,43 @@ public class Dogruyanlis6 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(component50, propertyText44), runtime.get$Mnproperty.apply2(component46, propertyText44)), pair182, "=") != Boolean.FALSE) {
             // Both branches set FontSize to number184, so only the Left offset differs. This is
             // number183 on a match and number186 otherwise.
-            runtime.setAndCoerceProperty$Ex(component50, propertyLeft26, number183, numberType);
-            runtime.setAndCoerceProperty$Ex(component50, propertyFontSize79, number184, numberType);
+            runtime.setAndCoerceProperty$Ex(component50, propertyBackgroundColor26, number183, numberType);
+            runtime.setAndCoerceProperty$Ex(component50, propertyTextColor79, number184, numberType);
             // The score text is read back and added to number19 with the runtime's numeric add.
             // The result is stored as text, so a non-numeric score text makes the add fail.
             runtime.setAndCoerceProperty$Ex(component113, propertyText44, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(component113, propertyText44), number19), pair185, "+"), textType);
         } else {
-            runtime.setAndCoerceProperty$Ex(component50, propertyLeft26, number186, numberType);
-            runtime.setAndCoerceProperty$Ex(component50, propertyFontSize79, number184, numberType);
+            runtime.setAndCoerceProperty$Ex(component50, propertyBackgroundColor26, number186, numberType);
+            runtime.setAndCoerceProperty$Ex(component50, propertyTextColor79, number184, numberType);
         }
 
         // These run on both outcomes, so component48 and component50 are always hidden after an
         // answer is checked. Nothing here shows them again.
-        runtime.setAndCoerceProperty$Ex(component48, propertyVisible187, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component50, propertyVisible187, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component48, propertyEnabled187, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component50, propertyEnabled187, Boolean.FALSE, booleanType);
     }
 
     /**
      * Same as configure57.
      */
     static Object configure56() {
-        runtime.setAndCoerceProperty$Ex(component190, propertyBackgroundColor63, number64, numberType);
-        runtime.setAndCoerceProperty$Ex(component190, propertyLeft26, number191, numberType);
-        runtime.setAndCoerceProperty$Ex(component190, propertyFontBold170, number174, numberType);
-        runtime.setAndCoerceProperty$Ex(component190, propertyTop58, number192, numberType);
-        runtime.setAndCoerceProperty$Ex(component190, propertyHeight67, number193, numberType);
-        runtime.setAndCoerceProperty$Ex(component190, propertyFontSize173, number174, numberType);
-        return runtime.setAndCoerceProperty$Ex(component190, propertyHeight194, number195, numberType);
+        runtime.setAndCoerceProperty$Ex(component190, propertyAlignVertical63, number64, numberType);
+        runtime.setAndCoerceProperty$Ex(component190, propertyBackgroundColor26, number191, numberType);
+        runtime.setAndCoerceProperty$Ex(component190, propertyColumn170, number174, numberType);
+        runtime.setAndCoerceProperty$Ex(component190, propertyHeight58, number192, numberType);
+        runtime.setAndCoerceProperty$Ex(component190, propertyWidth67, number193, numberType);
+        runtime.setAndCoerceProperty$Ex(component190, propertyRow173, number174, numberType);
+        return runtime.setAndCoerceProperty$Ex(component190, propertyStrokeColor194, number195, numberType);
     }
 
     static Object configure57() {
-        runtime.setAndCoerceProperty$Ex(component190, propertyBackgroundColor63, number64, numberType);
-        runtime.setAndCoerceProperty$Ex(component190, propertyLeft26, number191, numberType);
-        runtime.setAndCoerceProperty$Ex(component190, propertyFontBold170, number174, numberType);
-        runtime.setAndCoerceProperty$Ex(component190, propertyTop58, number192, numberType);
-        runtime.setAndCoerceProperty$Ex(component190, propertyHeight67, number193, numberType);
-        runtime.setAndCoerceProperty$Ex(component190, propertyFontSize173, number174, numberType);
-        return runtime.setAndCoerceProperty$Ex(component190, propertyHeight194, number195, numberType);
+        runtime.setAndCoerceProperty$Ex(component190, propertyAlignVertical63, number64, numberType);
+        runtime.setAndCoerceProperty$Ex(component190, propertyBackgroundColor26, number191, numberType);
+        runtime.setAndCoerceProperty$Ex(component190, propertyColumn170, number174, numberType);
+        runtime.setAndCoerceProperty$Ex(component190, propertyHeight58, number192, numberType);
+        runtime.setAndCoerceProperty$Ex(component190, propertyWidth67, number193, numberType);
+        runtime.setAndCoerceProperty$Ex(component190, propertyRow173, number174, numberType);
+        return runtime.setAndCoerceProperty$Ex(component190, propertyStrokeColor194, number195, numberType);
     }
 
     /**
@@ -1856,13 +1856,13 @@ public class Dogruyanlis6 extends Form implements Runnable {
      * hidden together by Button3$Click.
      */
     static Object configure58() {
-        runtime.setAndCoerceProperty$Ex(component48, propertyLeft26, number198, numberType);
-        runtime.setAndCoerceProperty$Ex(component48, propertyWidth77, number136, numberType);
+        runtime.setAndCoerceProperty$Ex(component48, propertyBackgroundColor26, number198, numberType);
+        runtime.setAndCoerceProperty$Ex(component48, propertyFontSize77, number136, numberType);
         runtime.setAndCoerceProperty$Ex(component48, propertyFontTypeface137, "Kalam-Regular.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(component48, propertyTop58, number199, numberType);
-        runtime.setAndCoerceProperty$Ex(component48, propertyHeight67, number200, numberType);
-        runtime.setAndCoerceProperty$Ex(component48, propertyFontBold154, number19, numberType);
-        return runtime.setAndCoerceProperty$Ex(component48, propertyFontSize79, number201, numberType);
+        runtime.setAndCoerceProperty$Ex(component48, propertyHeight58, number199, numberType);
+        runtime.setAndCoerceProperty$Ex(component48, propertyWidth67, number200, numberType);
+        runtime.setAndCoerceProperty$Ex(component48, propertyShape154, number19, numberType);
+        return runtime.setAndCoerceProperty$Ex(component48, propertyTextColor79, number201, numberType);
     }
 
     static final SimpleSymbol showInterstitialAdMethod;
@@ -3340,7 +3340,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 sixthGlobalVarValue = Lit19;
                 alignHorizontalProperty = Lit20;
                 firstSymbolProperty = Lit20;
-                propertyAlignment20 = Lit20;
+                propertyAlignHorizontal20 = Lit20;
                 alignHorizontalValue = Lit21;
                 firstSymbolValue = Lit21;
                 number21 = Lit21;
@@ -3351,7 +3351,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 textType = Lit24;
                 appNameProperty = Lit25;
                 backgroundColorProperty = Lit26;
-                propertyLeft26 = Lit26;
+                propertyBackgroundColor26 = Lit26;
                 secondSymbolProperty = Lit26;
                 formBackgroundColor = Lit27;
                 secondSymbolValue = Lit27;
@@ -3415,23 +3415,23 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 space1Name = Lit57;
                 spacerArrangement = Lit57;
                 heightProperty = Lit58;
-                propertyTop58 = Lit58;
+                propertyHeight58 = Lit58;
                 spacerHeight = Lit59;
                 space1TypeDeferred = Lit60;
                 horizontalArrangement1Type = Lit61;
                 horizontalArrangement1Name = Lit62;
                 mainArrangement = Lit62;
                 alignVerticalProperty = Lit63;
-                propertyBackgroundColor63 = Lit63;
+                propertyAlignVertical63 = Lit63;
                 alignVerticalValue = Lit64;
                 number64 = Lit64;
                 arrangementBackgroundColor = Lit65;
                 arrangementHeight = Lit66;
-                propertyHeight67 = Lit67;
+                propertyWidth67 = Lit67;
                 buttonWidthProperty = Lit67;
                 widthProperty = Lit67;
                 arrangementWidth = Lit68;
-                propertyHeight69 = Lit69;
+                propertyIsCard69 = Lit69;
                 isCardProperty = Lit69;
                 horizontalArrangement1TypeDeferred = Lit70;
                 verticalArrangement3Type = Lit71;
@@ -3443,13 +3443,13 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 titleLabel = Lit75;
                 boldProperty = Lit76;
                 fontBoldProperty = Lit76;
-                propertyVisible76 = Lit76;
+                propertyFontBold76 = Lit76;
                 fontSizeProperty = Lit77;
-                propertyWidth77 = Lit77;
+                propertyFontSize77 = Lit77;
                 labelFontSize = Lit78;
                 number78 = Lit78;
                 buttonTextColorProperty = Lit79;
-                propertyFontSize79 = Lit79;
+                propertyTextColor79 = Lit79;
                 textColorProperty = Lit79;
                 titleTextColor = Lit80;
                 label10TypeDeferred = Lit81;
@@ -3458,7 +3458,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 horizontalArrangement2Name = Lit83;
                 horizontalArrangement2TypeDeferred = Lit84;
                 questionNoLabelType = Lit85;
-                propertyFontBold86 = Lit86;
+                propertyTextAlignment86 = Lit86;
                 textAlignmentProperty = Lit86;
                 indexTextColor = Lit87;
                 questionNoLabelTypeDeferred = Lit88;
@@ -3482,7 +3482,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 verticalArrangement4Type = Lit101;
                 component102 = Lit102;
                 verticalArrangement4Name = Lit102;
-                propertyVisible103 = Lit103;
+                propertyClickable103 = Lit103;
                 verticalArrangement4TypeDeferred = Lit104;
                 label11Type = Lit105;
                 component106 = Lit106;
@@ -3532,19 +3532,19 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 cardView1Name = Lit141;
                 component141 = Lit141;
                 number142 = Lit142;
-                propertyPaddingTop143 = Lit143;
+                propertyContentPaddingBottom143 = Lit143;
                 number144 = Lit144;
-                propertyPaddingLeft145 = Lit145;
-                propertyPaddingTop146 = Lit146;
-                propertyPaddingBottom147 = Lit147;
+                propertyContentPaddingLeft145 = Lit145;
+                propertyContentPaddingRight146 = Lit146;
+                propertyContentPaddingTop147 = Lit147;
                 number148 = Lit148;
-                propertyEnabled149 = Lit149;
+                propertyVisible149 = Lit149;
                 visibleProperty = Lit149;
                 cardView1TypeDeferred = Lit150;
                 button4Type = Lit151;
                 number152 = Lit152;
                 number153 = Lit153;
-                propertyFontBold154 = Lit154;
+                propertyShape154 = Lit154;
                 shapeProperty = Lit154;
                 button4TypeDeferred = Lit155;
                 pair156 = Lit156;
@@ -3564,10 +3564,10 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 cardView3Name = Lit168;
                 component168 = Lit168;
                 number169 = Lit169;
-                propertyFontBold170 = Lit170;
+                propertyColumn170 = Lit170;
                 number171 = Lit171;
                 number172 = Lit172;
-                propertyFontSize173 = Lit173;
+                propertyRow173 = Lit173;
                 number174 = Lit174;
                 cardView3TypeDeferred = Lit175;
                 button3Type = Lit176;
@@ -3583,7 +3583,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 pair185 = Lit185;
                 number186 = Lit186;
                 enabledProperty = Lit187;
-                propertyVisible187 = Lit187;
+                propertyEnabled187 = Lit187;
                 button3ClickName = Lit188;
                 cardView2Type = Lit189;
                 cardView2Name = Lit190;
@@ -3591,7 +3591,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
                 number191 = Lit191;
                 number192 = Lit192;
                 number193 = Lit193;
-                propertyHeight194 = Lit194;
+                propertyStrokeColor194 = Lit194;
                 number195 = Lit195;
                 cardView2TypeDeferred = Lit196;
                 button2Type = Lit197;
