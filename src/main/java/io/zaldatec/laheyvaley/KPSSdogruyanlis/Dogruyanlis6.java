@@ -1514,11 +1514,10 @@ public class Dogruyanlis6 extends Form implements Runnable {
     public final ModuleMethod Button3$Click;
 
     /**
-     * Lays out component94 as a visible label with the text "20". Its twin is not shown here.
+     * Lays out component94 as a bold label with the text "20". Its twin is not shown here.
      */
     static Object configure25() {
-        // Visibility is set first so that the remaining properties apply to a component that is
-        // already shown.
+        // FontBold is set first, before the size, text, alignment and colour.
         runtime.setAndCoerceProperty$Ex(component94, propertyFontBold76, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component94, propertyFontSize77, number78, numberType);
         runtime.setAndCoerceProperty$Ex(component94, propertyText44, "20", textType);
@@ -1527,7 +1526,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
     }
 
     /**
-     * Same as configure27. Only the height of component98 is set.
+     * Same as configure27. Only the width of component98 is set.
      */
     static Object configure26() {
         return runtime.setAndCoerceProperty$Ex(component98, propertyWidth67, number99, numberType);
@@ -1538,7 +1537,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
     }
 
     /**
-     * Same as configure29. These are alignment, background and visibility for component102.
+     * Same as configure29. These are both alignments and Clickable for component102.
      */
     static Object configure28() {
         runtime.setAndCoerceProperty$Ex(component102, propertyAlignHorizontal20, number21, numberType);
@@ -1627,7 +1626,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
     }
 
     /**
-     * Same as configure39. Only the top offset of component125 is set.
+     * Same as configure39. Only the height of component125 is set.
      */
     static Object configure38() {
         return runtime.setAndCoerceProperty$Ex(component125, propertyHeight58, number126, numberType);
@@ -1678,7 +1677,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
 
     /**
      * Same as configure45. All four padding properties share number144, and the component starts
-     * disabled.
+     * hidden.
      */
     static Object configure44() {
         runtime.setAndCoerceProperty$Ex(component141, propertyBackgroundColor26, number142, numberType);
@@ -1701,7 +1700,7 @@ public class Dogruyanlis6 extends Form implements Runnable {
     }
 
     /**
-     * Same as configure47. component53 is the label that Button4$Click fills with the selected
+     * Same as configure47. component53 is the button that Button4$Click fills with the selected
      * list item, so its size limits how much of that text is visible.
      */
     static Object configure46() {
@@ -1779,8 +1778,8 @@ public class Dogruyanlis6 extends Form implements Runnable {
     }
 
     /**
-     * Same as configure55. component50 is the text that Button3$Click compares, and its Left and
-     * FontSize set here are later overwritten by that handler.
+     * Same as configure55. component50 is the text that Button3$Click compares, and its
+     * BackgroundColor and TextColor set here are later overwritten by that handler.
      */
     static Object configure54() {
         runtime.setAndCoerceProperty$Ex(component50, propertyBackgroundColor26, number177, numberType);
@@ -1810,8 +1809,8 @@ public class Dogruyanlis6 extends Form implements Runnable {
         // The comparison goes through the runtime's equality primitive, not Java equals. Any
         // result other than Boolean.FALSE counts as a match, following the runtime's truthiness.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(component50, propertyText44), runtime.get$Mnproperty.apply2(component46, propertyText44)), pair182, "=") != Boolean.FALSE) {
-            // Both branches set FontSize to number184, so only the Left offset differs. This is
-            // number183 on a match and number186 otherwise.
+            // Both branches set TextColor to number184, so only the BackgroundColor differs. This
+            // is number183 on a match and number186 otherwise.
             runtime.setAndCoerceProperty$Ex(component50, propertyBackgroundColor26, number183, numberType);
             runtime.setAndCoerceProperty$Ex(component50, propertyTextColor79, number184, numberType);
             // The score text is read back and added to number19 with the runtime's numeric add.
@@ -1822,8 +1821,8 @@ public class Dogruyanlis6 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(component50, propertyTextColor79, number184, numberType);
         }
 
-        // These run on both outcomes, so component48 and component50 are always hidden after an
-        // answer is checked. Nothing here shows them again.
+        // These run on both outcomes, so component48 and component50 are always disabled after an
+        // answer is checked. Nothing here enables them again.
         runtime.setAndCoerceProperty$Ex(component48, propertyEnabled187, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(component50, propertyEnabled187, Boolean.FALSE, booleanType);
     }
@@ -1852,8 +1851,8 @@ public class Dogruyanlis6 extends Form implements Runnable {
     }
 
     /**
-     * component48 shares its typeface, width and bold settings with component50, and both are
-     * hidden together by Button3$Click.
+     * component48 shares its typeface, font size and shape settings with component50, and both are
+     * disabled together by Button3$Click.
      */
     static Object configure58() {
         runtime.setAndCoerceProperty$Ex(component48, propertyBackgroundColor26, number198, numberType);
