@@ -598,10 +598,10 @@ public class Dogruyanlis7$frame extends ModuleBody {
          result = Dogruyanlis7.reinitCard();
          return result;
       case 64:
-         result = Dogruyanlis7.initAnswerLabel();
+         result = Dogruyanlis7.initShowAnswerButton();
          return result;
       case 65:
-         result = Dogruyanlis7.reinitAnswerLabel();
+         result = Dogruyanlis7.reinitShowAnswerButton();
          return result;
       case 66:
          result = this.$main.Button4$Click();

@@ -495,8 +495,8 @@ public class Dogruyanlis7 extends Form implements Runnable {
     static final IntNum secondSpacerHeight;
     static final SimpleSymbol secondSpacerSymbol;
     static final PairWithPosition selectListItemLocation;
-    static final IntNum answerLabelWidth;
-    static final IntNum answerLabelBackgroundColor;
+    static final IntNum showAnswerButtonWidth;
+    static final IntNum showAnswerButtonBackgroundColor;
     static final IntNum cardWidth;
     static final IntNum cardPadding;
     static final IntNum cardBackgroundColor;
@@ -527,7 +527,7 @@ public class Dogruyanlis7 extends Form implements Runnable {
     static final SimpleSymbol widthSymbol;
     static final IntNum alignValue;
     static final SimpleSymbol heightSymbol;
-    static final SimpleSymbol answerLabelSymbol;
+    static final SimpleSymbol showAnswerButtonSymbol;
     static final SimpleSymbol answerButtonSymbol;
     static final SimpleSymbol trueButtonSymbol;
     static final SimpleSymbol correctAnswerSymbol;
@@ -2064,8 +2064,8 @@ public class Dogruyanlis7 extends Form implements Runnable {
             secondSpacerHeight = space4Size;
             secondSpacerSymbol = space4Symbol;
             selectListItemLocation = button4ClickArgTypes;
-            answerLabelWidth = button4Size;
-            answerLabelBackgroundColor = button4BackgroundColor;
+            showAnswerButtonWidth = button4Size;
+            showAnswerButtonBackgroundColor = button4BackgroundColor;
             cardWidth = cardView1Size;
             cardPadding = cardView1ContentPadding;
             cardBackgroundColor = cardView1BackgroundColor;
@@ -2087,7 +2087,7 @@ public class Dogruyanlis7 extends Form implements Runnable {
             colorValue6 = label11TextColor;
             twentyFourValue = label10FontSize;
             alignValue = twoValue;
-            answerLabelSymbol = button4Symbol;
+            showAnswerButtonSymbol = button4Symbol;
             answerButtonSymbol = button3Symbol;
             trueButtonSymbol = button2Symbol;
             correctAnswerSymbol = label6Symbol;
@@ -2971,8 +2971,8 @@ public class Dogruyanlis7 extends Form implements Runnable {
 
     /**
      * Alignment, height and card style shared with other components. sharedHeight is also used by
-     * the question label, the answer label and the inner arrangement, so editing it resizes all of
-     * them together.
+     * the question label, the show-answer button and the inner arrangement, so editing it resizes
+     * all of them together.
      */
     static Object initHeaderArrangement() {
         runtime.setAndCoerceProperty$Ex(headerArrangementSymbol, alignVerticalSymbol, alignValue, numberTypeSymbol);
@@ -2991,8 +2991,8 @@ public class Dogruyanlis7 extends Form implements Runnable {
     }
 
     /**
-     * Uses the Kalam-Regular.ttf asset. The same file name appears in the answer label and both
-     * buttons, so renaming the asset means changing every one of them.
+     * Uses the Kalam-Regular.ttf asset. The same file name appears in the show-answer button and
+     * both other buttons, so renaming the asset means changing every one of them.
      */
     static Object initQuestionLabel() {
         runtime.setAndCoerceProperty$Ex(questionLabelSymbol, backgroundColorSymbol, questionLabelBackgroundColor, numberTypeSymbol);
@@ -3035,25 +3035,25 @@ public class Dogruyanlis7 extends Form implements Runnable {
     }
 
     /**
-     * The answer label starts with no text set here. Button4$Click fills it from the answer list
-     * on demand.
+     * The show-answer button gets no text here. Button4$Click fills it from the answer list on
+     * demand.
      */
-    static Object initAnswerLabel() {
-        runtime.setAndCoerceProperty$Ex(answerLabelSymbol, backgroundColorSymbol, answerLabelBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerLabelSymbol, fontSizeSymbol, twentyFourValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerLabelSymbol, fontTypefaceSymbol, "Kalam-Regular.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerLabelSymbol, heightSymbol, sharedHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerLabelSymbol, widthSymbol, answerLabelWidth, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answerLabelSymbol, shapeSymbol, oneValue, numberTypeSymbol);
+    static Object initShowAnswerButton() {
+        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, backgroundColorSymbol, showAnswerButtonBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, fontSizeSymbol, twentyFourValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, fontTypefaceSymbol, "Kalam-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, heightSymbol, sharedHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, widthSymbol, showAnswerButtonWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, shapeSymbol, oneValue, numberTypeSymbol);
     }
 
-    static Object reinitAnswerLabel() {
-        runtime.setAndCoerceProperty$Ex(answerLabelSymbol, backgroundColorSymbol, answerLabelBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerLabelSymbol, fontSizeSymbol, twentyFourValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerLabelSymbol, fontTypefaceSymbol, "Kalam-Regular.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerLabelSymbol, heightSymbol, sharedHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerLabelSymbol, widthSymbol, answerLabelWidth, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answerLabelSymbol, shapeSymbol, oneValue, numberTypeSymbol);
+    static Object reinitShowAnswerButton() {
+        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, backgroundColorSymbol, showAnswerButtonBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, fontSizeSymbol, twentyFourValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, fontTypefaceSymbol, "Kalam-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, heightSymbol, sharedHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, widthSymbol, showAnswerButtonWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, shapeSymbol, oneValue, numberTypeSymbol);
     }
 
     // Shows the entry of the answer list at the current index
@@ -3061,7 +3061,7 @@ public class Dogruyanlis7 extends Form implements Runnable {
         runtime.setThisForm();
         // The selected entry is coerced to text before it is shown, so non-text list items are
         // displayed in their text form.
-        return runtime.setAndCoerceProperty$Ex(answerLabelSymbol, textPropertySymbol,
+        return runtime.setAndCoerceProperty$Ex(showAnswerButtonSymbol, textPropertySymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(indexGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), selectListItemLocation,
