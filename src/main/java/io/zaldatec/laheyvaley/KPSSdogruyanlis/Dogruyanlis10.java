@@ -1879,11 +1879,11 @@ public class Dogruyanlis10 extends Form implements Runnable {
       resultTextColor = button3MinusOne;
       equalPosition = button3AnyAnyTypes;
       answerButtonBackground = button3BackgroundColor;
-      cardStyleValue = numberZero;
-      elevationProperty = rowSymbol;
+      zero = numberZero;
+      rowProperty = rowSymbol;
       answerCardWidth = cardView3Percent45;
       answerCardHeight = cardView3Percent15;
-      cornerRadiusProperty = columnSymbol;
+      columnProperty = columnSymbol;
       answerCardBackground = cardView3BackgroundColor;
       answerCard = cardView3Symbol;
       innerWidth = tableArrangement1Percent90;
@@ -3244,14 +3244,13 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static final PairWithPosition equalPosition;
   static final IntNum answerButtonBackground;
   /**
-   * cardStyleValue sets the answer card's elevation and both the corner radius and elevation of
-   * the footer card.
+   * zero sets the answer card's Row and both the Column and Row of the footer card.
    */
-  static final IntNum cardStyleValue;
-  static final SimpleSymbol elevationProperty;
+  static final IntNum zero;
+  static final SimpleSymbol rowProperty;
   static final IntNum answerCardWidth;
   static final IntNum answerCardHeight;
-  static final SimpleSymbol cornerRadiusProperty;
+  static final SimpleSymbol columnProperty;
   static final IntNum answerCardBackground;
   static final SimpleSymbol answerCard;
   static final IntNum innerWidth;
@@ -3327,7 +3326,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static final SimpleSymbol alignHorizontalProperty;
   /**
    * scoreStep is shared. It is the score increment, the text alignment of the slash and total
-   * labels, the shape of the question and answer buttons, and the answer card's corner radius, so
+   * labels, the shape of the question and answer buttons, and the answer card's Column, so
    * changing its value changes all of them at once.
    */
   static final IntNum scoreStep;
@@ -3557,20 +3556,20 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static Object initAnswerCard() {
     runtime.setAndCoerceProperty$Ex(answerCard, alignVerticalProperty, secondaryAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(answerCard, backgroundColorProperty, answerCardBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(answerCard, cornerRadiusProperty, scoreStep, numberType);
+    runtime.setAndCoerceProperty$Ex(answerCard, columnProperty, scoreStep, numberType);
     runtime.setAndCoerceProperty$Ex(answerCard, heightProperty, answerCardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(answerCard, widthProperty, answerCardWidth, numberType);
-    // The answer card's elevation and the footer card's elevation share cardStyleValue.
-    return runtime.setAndCoerceProperty$Ex(answerCard, elevationProperty, cardStyleValue, numberType);
+    // The answer card's Row and the footer card's Row share zero.
+    return runtime.setAndCoerceProperty$Ex(answerCard, rowProperty, zero, numberType);
   }
 
   static Object applyAnswerCard() {
     runtime.setAndCoerceProperty$Ex(answerCard, alignVerticalProperty, secondaryAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(answerCard, backgroundColorProperty, answerCardBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(answerCard, cornerRadiusProperty, scoreStep, numberType);
+    runtime.setAndCoerceProperty$Ex(answerCard, columnProperty, scoreStep, numberType);
     runtime.setAndCoerceProperty$Ex(answerCard, heightProperty, answerCardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(answerCard, widthProperty, answerCardWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(answerCard, elevationProperty, cardStyleValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(answerCard, rowProperty, zero, numberType);
   }
 
   static Object initAnswerButton() {
@@ -3628,10 +3627,10 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static Object initFooterCard() {
     runtime.setAndCoerceProperty$Ex(footerCard, alignVerticalProperty, secondaryAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(footerCard, backgroundColorProperty, footerCardBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(footerCard, cornerRadiusProperty, cardStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(footerCard, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(footerCard, heightProperty, footerCardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(footerCard, widthProperty, footerCardWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(footerCard, elevationProperty, cardStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(footerCard, rowProperty, zero, numberType);
     // footerStrokeValue is used only here, as the footer card's stroke width.
     return runtime.setAndCoerceProperty$Ex(footerCard, strokeWidthProperty, footerStrokeValue, numberType);
   }
@@ -3639,10 +3638,10 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static Object applyFooterCard() {
     runtime.setAndCoerceProperty$Ex(footerCard, alignVerticalProperty, secondaryAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(footerCard, backgroundColorProperty, footerCardBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(footerCard, cornerRadiusProperty, cardStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(footerCard, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(footerCard, heightProperty, footerCardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(footerCard, widthProperty, footerCardWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(footerCard, elevationProperty, cardStyleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(footerCard, rowProperty, zero, numberType);
     return runtime.setAndCoerceProperty$Ex(footerCard, strokeWidthProperty, footerStrokeValue, numberType);
   }
 
