@@ -1868,8 +1868,8 @@ public class Dogruyanlis10 extends Form implements Runnable {
       screenComponent = dogruyanlis10Symbol;
       numberType = numberSymbol;
       textType = textSymbol;
-      footerStrokeValue = cardView2StrokeColor;
-      strokeWidthProperty = strokeColorSymbol;
+      footerStrokeColor = cardView2StrokeColor;
+      strokeColorProperty = strokeColorSymbol;
       footerCardWidth = cardView2Percent45;
       footerCardHeight = cardView2Percent15;
       footerCardBackground = cardView2BackgroundColor;
@@ -3232,8 +3232,8 @@ public class Dogruyanlis10 extends Form implements Runnable {
    */
   static final SimpleSymbol numberType;
   static final SimpleSymbol textType;
-  static final IntNum footerStrokeValue;
-  static final SimpleSymbol strokeWidthProperty;
+  static final IntNum footerStrokeColor;
+  static final SimpleSymbol strokeColorProperty;
   static final IntNum footerCardWidth;
   static final IntNum footerCardHeight;
   static final IntNum footerCardBackground;
@@ -3631,8 +3631,8 @@ public class Dogruyanlis10 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(footerCard, heightProperty, footerCardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(footerCard, widthProperty, footerCardWidth, numberType);
     runtime.setAndCoerceProperty$Ex(footerCard, rowProperty, zero, numberType);
-    // footerStrokeValue is used only here, as the footer card's stroke width.
-    return runtime.setAndCoerceProperty$Ex(footerCard, strokeWidthProperty, footerStrokeValue, numberType);
+    // footerStrokeColor is used only here, as the footer card's stroke colour.
+    return runtime.setAndCoerceProperty$Ex(footerCard, strokeColorProperty, footerStrokeColor, numberType);
   }
 
   static Object applyFooterCard() {
@@ -3642,7 +3642,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(footerCard, heightProperty, footerCardHeight, numberType);
     runtime.setAndCoerceProperty$Ex(footerCard, widthProperty, footerCardWidth, numberType);
     runtime.setAndCoerceProperty$Ex(footerCard, rowProperty, zero, numberType);
-    return runtime.setAndCoerceProperty$Ex(footerCard, strokeWidthProperty, footerStrokeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(footerCard, strokeColorProperty, footerStrokeColor, numberType);
   }
 
     static final SimpleSymbol showMethod;
