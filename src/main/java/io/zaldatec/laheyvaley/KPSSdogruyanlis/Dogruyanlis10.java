@@ -1974,7 +1974,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
       answerButtonWidth = button2Percent40;
       answerButtonHeight = button2Percent14;
       answerButtonBackgroundColor = button2BackgroundColor;
-      zeroValue = button3MinusOne;
+      minusOne = button3MinusOne;
       answerButtonFontSize = bigLabelFontSize;
       indexLabel = questionNoLabelSymbol;
       secondButton = button3Symbol;
@@ -3706,7 +3706,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
     static final IntNum answerButtonBackgroundColor;
 
 
-    static final IntNum zeroValue;
+    static final IntNum minusOne;
 
 
 
@@ -3805,14 +3805,14 @@ public class Dogruyanlis10 extends Form implements Runnable {
                 LList.list2(runtime.get$Mnproperty.apply2(answerButton, textProperty), runtime.get$Mnproperty.apply2(label6, textProperty)),
                 equalityPos, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(answerButton, backgroundColorProperty, correctColor, numberType);
-            runtime.setAndCoerceProperty$Ex(answerButton, textColorProperty, zeroValue, numberType);
+            runtime.setAndCoerceProperty$Ex(answerButton, textColorProperty, minusOne, numberType);
             // The score is kept as label text: it is added to 1 as a number and written back as
             // text, so "4" becomes "5". A label that is not numeric makes the addition fail.
             runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime
                     .get$Mnproperty.apply2(scoreLabel, textProperty), one), addPos, "+"), textType);
         } else {
             runtime.setAndCoerceProperty$Ex(answerButton, backgroundColorProperty, wrongColor, numberType);
-            runtime.setAndCoerceProperty$Ex(answerButton, textColorProperty, zeroValue, numberType);
+            runtime.setAndCoerceProperty$Ex(answerButton, textColorProperty, minusOne, numberType);
         }
         // Both choices are disabled after any answer, so the score can rise at most once per
         // question until Next_Button re-enables them.
@@ -3866,9 +3866,9 @@ public class Dogruyanlis10 extends Form implements Runnable {
         }
         // Colors and enabled state are reset before the next question loads, so a colored or
         // disabled button never carries over to the next question.
-        runtime.setAndCoerceProperty$Ex(answerButton, backgroundColorProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton, backgroundColorProperty, minusOne, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton, textColorProperty, answerButtonResetTextColor, numberType);
-        runtime.setAndCoerceProperty$Ex(secondButton, backgroundColorProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondButton, backgroundColorProperty, minusOne, numberType);
         runtime.setAndCoerceProperty$Ex(secondButton, textColorProperty, secondButtonResetTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondButton, enabledProperty, Boolean.TRUE, booleanType);
