@@ -1846,14 +1846,14 @@ public class Dogruyanlis10 extends Form implements Runnable {
       nameProperty = titleSymbol;
       booleanCoercion = booleanSymbol;
       themeProperty = receiveSharedTextSymbol;
-      heightValue = screenPrimaryColorDark;
-      widthValue = screenPrimaryColor;
-      alignValue = screenBackgroundColor;
-      alignProperty = backgroundColorSymbol;
+      primaryColorDarkValue = screenPrimaryColorDark;
+      primaryColorValue = screenPrimaryColor;
+      backgroundColorValue = screenBackgroundColor;
+      layoutBackgroundColorProperty = backgroundColorSymbol;
       appNameProperty = appNameSymbol;
       idProperty = appIdSymbol;
-      sizeValue = numberThree;
-      sizeProperty = alignHorizontalSymbol;
+      alignHorizontalValue = numberThree;
+      layoutAlignHorizontalProperty = alignHorizontalSymbol;
       defaultNumber = numberOne;
       indexVar = globalIndexSymbol;
       fourthAnswerListArgTypes = globalCevaplarItemTypesAgain;
@@ -2907,14 +2907,14 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static final SimpleSymbol nameProperty;
   static final SimpleSymbol booleanCoercion;
   static final SimpleSymbol themeProperty;
-  static final IntNum heightValue;
-  static final IntNum widthValue;
-  static final IntNum alignValue;
-  static final SimpleSymbol alignProperty;
+  static final IntNum primaryColorDarkValue;
+  static final IntNum primaryColorValue;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol layoutBackgroundColorProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol idProperty;
-  static final IntNum sizeValue;
-  static final SimpleSymbol sizeProperty;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol layoutAlignHorizontalProperty;
   static final IntNum defaultNumber;
   static final SimpleSymbol indexVar;
   static final PairWithPosition fourthAnswerListArgTypes;
@@ -3048,12 +3048,12 @@ public class Dogruyanlis10 extends Form implements Runnable {
    * Applies the screen's designer properties. Only the final call's result is returned.
    */
   static Object configureScreen() {
-    runtime.setAndCoerceProperty$Ex(screenComponent, sizeProperty, sizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(screenComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(screenComponent, idProperty, "5173133474529280", textCoercion);
     runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "Animal_Quiz", textCoercion);
-    runtime.setAndCoerceProperty$Ex(screenComponent, alignProperty, alignValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorSymbol, widthValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorDarkSymbol, heightValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(screenComponent, layoutBackgroundColorProperty, backgroundColorValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorSymbol, primaryColorValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorDarkSymbol, primaryColorDarkValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(screenComponent, themeProperty, "none", textCoercion);
     runtime.setAndCoerceProperty$Ex(screenComponent, scrollableSymbol, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(screenComponent, showOptionsMenuSymbol, Boolean.FALSE, booleanCoercion);
@@ -3112,9 +3112,9 @@ public class Dogruyanlis10 extends Form implements Runnable {
    * are in place.
    */
   static Object configureQuestionBoxA() {
-    runtime.setAndCoerceProperty$Ex(questionBoxComponent, sizeProperty, sizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, hintValueProperty, hintNumber, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(questionBoxComponent, alignProperty, alignBoxValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutBackgroundColorProperty, alignBoxValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, elementProperty, elementBoxValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, boxProperty, boxValue, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(questionBoxComponent, isCardFlagProperty, Boolean.TRUE, booleanCoercion);
@@ -3125,9 +3125,9 @@ public class Dogruyanlis10 extends Form implements Runnable {
    * different results depending on which runs.
    */
   static Object configureQuestionBoxB() {
-    runtime.setAndCoerceProperty$Ex(questionBoxComponent, sizeProperty, sizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, hintValueProperty, hintNumber, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(questionBoxComponent, alignProperty, alignBoxValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutBackgroundColorProperty, alignBoxValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, elementProperty, elementBoxValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, boxProperty, boxValue, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(questionBoxComponent, isCardFlagProperty, Boolean.TRUE, booleanCoercion);
@@ -3137,12 +3137,12 @@ public class Dogruyanlis10 extends Form implements Runnable {
    * Same values as configureHintB. Keep the pair identical.
    */
   static Object configureHintA() {
-    runtime.setAndCoerceProperty$Ex(hintLabelComponent, sizeProperty, sizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(hintLabelComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(hintLabelComponent, hintValueProperty, hintNumber, numberCoercion);
   }
 
   static Object configureHintB() {
-    runtime.setAndCoerceProperty$Ex(hintLabelComponent, sizeProperty, sizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(hintLabelComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(hintLabelComponent, hintValueProperty, hintNumber, numberCoercion);
   }
 
@@ -3170,12 +3170,12 @@ public class Dogruyanlis10 extends Form implements Runnable {
    * Same two properties as the hint label, applied to the second hint component.
    */
   static Object hintLabelA() {
-    runtime.setAndCoerceProperty$Ex(secondHintComponent, sizeProperty, sizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(secondHintComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(secondHintComponent, hintValueProperty, hintNumber, numberCoercion);
   }
 
   static Object hintLabelB() {
-    runtime.setAndCoerceProperty$Ex(secondHintComponent, sizeProperty, sizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(secondHintComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(secondHintComponent, hintValueProperty, hintNumber, numberCoercion);
   }
 
