@@ -1946,7 +1946,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
       horizontalAlignment = numberThree;
       alignHorizontalProperty = alignHorizontalSymbol;
       scoreStep = numberOne;
-      questionsVar = globalCevaplarSymbol;
+      cevaplarVar = globalCevaplarSymbol;
       showMethod = showInterstitialAdSymbol;
       interstitialAdUnitIdProperty = interstitialAdUnitIdSymbol;
       bannerAdUnitIdProperty = bannerAdUnitIdSymbol;
@@ -1985,9 +1985,9 @@ public class Dogruyanlis10 extends Form implements Runnable {
       one = numberOne;
       questionIndexSymbol = globalIndexSymbol;
       answersList = globalAnswersSymbol;
-      correctAnswersList = globalBSymbol;
-      hintsList = globalASymbol;
-      choicesList = globalQuestionsSymbol;
+      listB = globalBSymbol;
+      listA = globalASymbol;
+      questionsList = globalQuestionsSymbol;
       adMobInterstitial1AdLoadedSymbol = adMobInterstitial1AdLoadedHandlerSymbol;
       adMobBanner1AdLoadedSymbol = adMobBanner1AdLoadedHandlerSymbol;
       nextButtonClickSymbol = nextButtonClickHandlerSymbol;
@@ -3330,7 +3330,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
    * changing its value changes all of them at once.
    */
   static final IntNum scoreStep;
-  static final SimpleSymbol questionsVar;
+  static final SimpleSymbol cevaplarVar;
   public final ModuleMethod Button4$Click;
   public final ModuleMethod Button3$Click;
 
@@ -3530,7 +3530,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
     // lookup falls back to the null value, which cannot be indexed either.
     return runtime.setAndCoerceProperty$Ex(questionButton, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cevaplarVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition,
         "select list item"), textType);
   }
@@ -3742,11 +3742,11 @@ public class Dogruyanlis10 extends Form implements Runnable {
 
     static final SimpleSymbol answersList;
 
-    static final SimpleSymbol correctAnswersList;
+    static final SimpleSymbol listB;
 
-    static final SimpleSymbol hintsList;
+    static final SimpleSymbol listA;
 
-    static final SimpleSymbol choicesList;
+    static final SimpleSymbol questionsList;
 
     static final SimpleSymbol getMessageSymbol;
 
@@ -3884,7 +3884,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
         // question, the expected answer and both choice texts.
         runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(choicesList, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsList, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), questionItemPos,
                 "select list item"), textType);
         // label6 receives the item from answersList, and Button2 compares its choice against this
@@ -3896,12 +3896,12 @@ public class Dogruyanlis10 extends Form implements Runnable {
                 "select list item"), textType);
         runtime.setAndCoerceProperty$Ex(answerButton, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(hintsList, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listA, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), answerButtonItemPos,
                 "select list item"), textType);
         runtime.setAndCoerceProperty$Ex(secondButton, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswersList, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listB, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), secondButtonItemPos,
                 "select list item"), textType);
         // The label shows the index after the increment, which is the number of the question now
