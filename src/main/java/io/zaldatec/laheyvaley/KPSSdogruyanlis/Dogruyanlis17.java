@@ -1228,23 +1228,23 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 questionsSym = Lit3;
                 formSym = Lit0;
                 clickableProperty = Lit103;
-                checkBoxComponent = Lit102;
+                verticalArrangement4Component = Lit102;
                 timerValue = Lit99;
-                timerComponent = Lit98;
+                space5Component = Lit98;
                 questionTotalTextColor = Lit95;
                 twentyComponent = Lit94;
                 questionSlashTextColor = Lit91;
                 slashComponent = Lit90;
                 questionNumberTextColor = Lit87;
                 labelTextAlignmentProperty = Lit86;
-                hintComponentB = Lit83;
+                horizontalArrangement2Component = Lit83;
                 questionCaptionTextColor = Lit80;
                 labelTextColorProperty = Lit79;
                 labelFontSizeValue = Lit78;
                 labelFontSizeProperty = Lit77;
                 labelFontBoldProperty = Lit76;
                 questionComponent = Lit75;
-                hintComponentA = Lit72;
+                verticalArrangement3Component = Lit72;
                 gravityValue = Lit68;
                 gravityProperty = Lit67;
                 imageValueTwo = Lit66;
@@ -1254,18 +1254,18 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 panelComponent = Lit62;
                 imageValue = Lit59;
                 imageProperty = Lit58;
-                imageComponent = Lit57;
+                space1Component = Lit57;
                 answerButtonComponent = Lit53;
-                scoreComponent = Lit52;
+                questionNoComponent = Lit52;
                 selectItemPositionD = Lit51;
-                listPickerD = Lit50;
+                button3Component = Lit50;
                 selectItemPositionC = Lit49;
-                listPickerC = Lit48;
+                button2Component = Lit48;
                 selectItemPositionB = Lit47;
-                listPickerB = Lit46;
+                label6Component = Lit46;
                 selectItemPositionA = Lit45;
                 textProperty = Lit44;
-                listPickerA = Lit43;
+                label1Component = Lit43;
                 secondComponent = Lit42;
                 refreshMethod = Lit41;
                 firstComponent = Lit40;
@@ -2108,23 +2108,23 @@ public class Dogruyanlis17 extends Form implements Runnable {
     }
 
     static final SimpleSymbol clickableProperty;
-    static final SimpleSymbol checkBoxComponent;
+    static final SimpleSymbol verticalArrangement4Component;
     static final IntNum timerValue;
-    static final SimpleSymbol timerComponent;
+    static final SimpleSymbol space5Component;
     static final IntNum questionTotalTextColor;
     static final SimpleSymbol twentyComponent;
     static final IntNum questionSlashTextColor;
     static final SimpleSymbol slashComponent;
     static final IntNum questionNumberTextColor;
     static final SimpleSymbol labelTextAlignmentProperty;
-    static final SimpleSymbol hintComponentB;
+    static final SimpleSymbol horizontalArrangement2Component;
     static final IntNum questionCaptionTextColor;
     static final SimpleSymbol labelTextColorProperty;
     static final IntNum labelFontSizeValue;
     static final SimpleSymbol labelFontSizeProperty;
     static final SimpleSymbol labelFontBoldProperty;
     static final SimpleSymbol questionComponent;
-    static final SimpleSymbol hintComponentA;
+    static final SimpleSymbol verticalArrangement3Component;
     static final IntNum gravityValue;
     static final SimpleSymbol gravityProperty;
     static final IntNum imageValueTwo;
@@ -2134,18 +2134,18 @@ public class Dogruyanlis17 extends Form implements Runnable {
     static final SimpleSymbol panelComponent;
     static final IntNum imageValue;
     static final SimpleSymbol imageProperty;
-    static final SimpleSymbol imageComponent;
+    static final SimpleSymbol space1Component;
     static final SimpleSymbol answerButtonComponent;
-    static final SimpleSymbol scoreComponent;
+    static final SimpleSymbol questionNoComponent;
     static final PairWithPosition selectItemPositionD;
-    static final SimpleSymbol listPickerD;
+    static final SimpleSymbol button3Component;
     static final PairWithPosition selectItemPositionC;
-    static final SimpleSymbol listPickerC;
+    static final SimpleSymbol button2Component;
     static final PairWithPosition selectItemPositionB;
-    static final SimpleSymbol listPickerB;
+    static final SimpleSymbol label6Component;
     static final PairWithPosition selectItemPositionA;
     static final SimpleSymbol textProperty;
-    static final SimpleSymbol listPickerA;
+    static final SimpleSymbol label1Component;
     static final SimpleSymbol secondComponent;
     static final SimpleSymbol refreshMethod;
     static final SimpleSymbol firstComponent;
@@ -2302,8 +2302,8 @@ public class Dogruyanlis17 extends Form implements Runnable {
     }
 
     /**
-     * Runs when the screen opens. The two refresh calls come first, and the four pickers are then
-     * filled from the same index.
+     * Runs when the screen opens. The two refresh calls come first, and the four components are
+     * then filled from the same index.
      */
     public Object Dogruyanlis17$Initialize() {
         runtime.setThisForm();
@@ -2311,33 +2311,33 @@ public class Dogruyanlis17 extends Form implements Runnable {
         // see the refreshed state.
         runtime.callComponentMethod(firstComponent, refreshMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(secondComponent, refreshMethod, LList.Empty, LList.Empty);
-        // The text of each picker is item selectedIndex of its own options list. YAIL list indices
+        // The text of each target is item selectedIndex of its own options list. YAIL list indices
         // start at 1, so selectedIndex must lie between 1 and the length of each options list. A
         // value of 0, or one past the end, makes "select list item" raise a runtime error. A
         // global that was never set resolves to the runtime null value, which is not a valid index
         // either.
-        runtime.setAndCoerceProperty$Ex(listPickerA, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPositionA, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(listPickerB, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsB, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPositionB, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(listPickerC, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsC, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPositionC, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(listPickerD, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsD, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPositionD, "select list item"), textType);
-        // The score label shows the raw selectedIndex value, so it shows the number of the current
-        // item rather than a count of correct answers.
-        runtime.setAndCoerceProperty$Ex(scoreComponent, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+        runtime.setAndCoerceProperty$Ex(label1Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPositionA, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(label6Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsB, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPositionB, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(button2Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsC, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPositionC, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(button3Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsD, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPositionD, "select list item"), textType);
+        // The question number label shows the raw selectedIndex value, so it shows the number of
+        // the current item rather than a count of correct answers.
+        runtime.setAndCoerceProperty$Ex(questionNoComponent, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         // The answer button always starts with the same caption on each Initialize, whatever it
         // showed before.
         return runtime.setAndCoerceProperty$Ex(answerButtonComponent, textProperty, "Cevab\u0131 G\u00f6ster", textType);
     }
 
     /**
-     * Sets one image property with a numeric coercion. The B variant below sets the same value on
+     * Sets one Space1 property with a numeric coercion. The B variant below sets the same value on
      * the same component.
      */
     static Object configureImageA() {
-        return runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, imageValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(space1Component, imageProperty, imageValue, numberType);
     }
 
     static Object configureImageB() {
-        return runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, imageValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(space1Component, imageProperty, imageValue, numberType);
     }
 
     /**
@@ -2364,17 +2364,17 @@ public class Dogruyanlis17 extends Form implements Runnable {
     }
 
     /**
-     * Sets the width and hint of hintComponentA. The B variant writes identical values to the same
-     * component.
+     * Sets the width and hint of Vertical_Arrangement3. The B variant writes identical values to
+     * the same component.
      */
     static Object configureHintA() {
-        runtime.setAndCoerceProperty$Ex(hintComponentA, alignHorizontalProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(hintComponentA, hintProperty, hintValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, alignHorizontalProperty, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, hintProperty, hintValue, numberType);
     }
 
     static Object configureHintB() {
-        runtime.setAndCoerceProperty$Ex(hintComponentA, alignHorizontalProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(hintComponentA, hintProperty, hintValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, alignHorizontalProperty, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, hintProperty, hintValue, numberType);
     }
 
     /**
@@ -2396,41 +2396,42 @@ public class Dogruyanlis17 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same width and hint values as hintComponentA, but on hintComponentB.
+     * Sets the same width and hint values as on Vertical_Arrangement3, but on
+     * Horizontal_Arrangement2.
      */
     static Object configureHintC() {
-        runtime.setAndCoerceProperty$Ex(hintComponentB, alignHorizontalProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(hintComponentB, hintProperty, hintValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, alignHorizontalProperty, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, hintProperty, hintValue, numberType);
     }
 
     static Object configureHintD() {
-        runtime.setAndCoerceProperty$Ex(hintComponentB, alignHorizontalProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(hintComponentB, hintProperty, hintValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, alignHorizontalProperty, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, hintProperty, hintValue, numberType);
     }
 
     /**
-     * The score label starts at the text "0" with alignment one. Initialize later overwrites the
-     * text with selectedIndex.
+     * The question number label starts at the text "0" with alignment one. Initialize later
+     * overwrites the text with selectedIndex.
      */
     static Object configureScoreA() {
-        runtime.setAndCoerceProperty$Ex(scoreComponent, labelFontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scoreComponent, labelFontSizeProperty, labelFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(scoreComponent, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(scoreComponent, labelTextAlignmentProperty, numberOne, numberType);
-        return runtime.setAndCoerceProperty$Ex(scoreComponent, labelTextColorProperty, questionNumberTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(questionNoComponent, labelFontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(questionNoComponent, labelFontSizeProperty, labelFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(questionNoComponent, textProperty, "0", textType);
+        runtime.setAndCoerceProperty$Ex(questionNoComponent, labelTextAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(questionNoComponent, labelTextColorProperty, questionNumberTextColor, numberType);
     }
 
     static Object configureScoreB() {
-        runtime.setAndCoerceProperty$Ex(scoreComponent, labelFontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scoreComponent, labelFontSizeProperty, labelFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(scoreComponent, textProperty, "0", textType);
-        runtime.setAndCoerceProperty$Ex(scoreComponent, labelTextAlignmentProperty, numberOne, numberType);
-        return runtime.setAndCoerceProperty$Ex(scoreComponent, labelTextColorProperty, questionNumberTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(questionNoComponent, labelFontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(questionNoComponent, labelFontSizeProperty, labelFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(questionNoComponent, textProperty, "0", textType);
+        runtime.setAndCoerceProperty$Ex(questionNoComponent, labelTextAlignmentProperty, numberOne, numberType);
+        return runtime.setAndCoerceProperty$Ex(questionNoComponent, labelTextColorProperty, questionNumberTextColor, numberType);
     }
 
     /**
-     * The "/" label sits between the score label and the "20" label. It uses the same text
-     * alignment as the score label, with its own text colour.
+     * The "/" label sits between the question number label and the "20" label. It uses the same
+     * text alignment as the question number label, with its own text colour.
      */
     static Object configureSlashA() {
         runtime.setAndCoerceProperty$Ex(slashComponent, labelFontBoldProperty, Boolean.TRUE, booleanType);
@@ -2469,24 +2470,24 @@ public class Dogruyanlis17 extends Form implements Runnable {
     }
 
     /**
-     * Only the gravity property of the timer component is set, using timerValue. The B variant
+     * Only the gravity property of Space5 is set, using timerValue. The B variant
      * repeats it.
      */
     static Object configureTimerA() {
-        return runtime.setAndCoerceProperty$Ex(timerComponent, gravityProperty, timerValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(space5Component, gravityProperty, timerValue, numberType);
     }
 
     static Object configureTimerB() {
-        return runtime.setAndCoerceProperty$Ex(timerComponent, gravityProperty, timerValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(space5Component, gravityProperty, timerValue, numberType);
     }
 
     /**
-     * The check box takes the shared width and hint values and always starts clickable.
+     * Vertical_Arrangement4 takes the shared width and hint values and always starts clickable.
      */
     static Object configureCheckBox() {
-        runtime.setAndCoerceProperty$Ex(checkBoxComponent, alignHorizontalProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(checkBoxComponent, hintProperty, hintValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(checkBoxComponent, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, alignHorizontalProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, hintProperty, hintValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, clickableProperty, Boolean.TRUE, booleanType);
     }
 
   /*
