@@ -490,10 +490,10 @@ public class Dogruyanlis17$frame extends ModuleBody {
          result = this.$main.Dogruyanlis17$Initialize();
          return result;
       case 28:
-         result = Dogruyanlis17.configureImageA();
+         result = Dogruyanlis17.configureSpace1A();
          return result;
       case 29:
-         result = Dogruyanlis17.configureImageB();
+         result = Dogruyanlis17.configureSpace1B();
          return result;
       case 30:
          result = Dogruyanlis17.configurePanelA();
@@ -502,10 +502,10 @@ public class Dogruyanlis17$frame extends ModuleBody {
          result = Dogruyanlis17.configurePanelB();
          return result;
       case 32:
-         result = Dogruyanlis17.configureHintA();
+         result = Dogruyanlis17.configureVerticalArrangement3A();
          return result;
       case 33:
-         result = Dogruyanlis17.configureHintB();
+         result = Dogruyanlis17.configureVerticalArrangement3B();
          return result;
       case 34:
          result = Dogruyanlis17.configureQuestionA();
@@ -514,16 +514,16 @@ public class Dogruyanlis17$frame extends ModuleBody {
          result = Dogruyanlis17.configureQuestionB();
          return result;
       case 36:
-         result = Dogruyanlis17.configureHintC();
+         result = Dogruyanlis17.configureHorizontalArrangement2A();
          return result;
       case 37:
-         result = Dogruyanlis17.configureHintD();
+         result = Dogruyanlis17.configureHorizontalArrangement2B();
          return result;
       case 38:
-         result = Dogruyanlis17.configureScoreA();
+         result = Dogruyanlis17.configureQuestionNoA();
          return result;
       case 39:
-         result = Dogruyanlis17.configureScoreB();
+         result = Dogruyanlis17.configureQuestionNoB();
          return result;
       case 40:
          result = Dogruyanlis17.configureSlashA();
@@ -538,13 +538,13 @@ public class Dogruyanlis17$frame extends ModuleBody {
          result = Dogruyanlis17.configureTwentyB();
          return result;
       case 44:
-         result = Dogruyanlis17.configureTimerA();
+         result = Dogruyanlis17.configureSpace5A();
          return result;
       case 45:
-         result = Dogruyanlis17.configureTimerB();
+         result = Dogruyanlis17.configureSpace5B();
          return result;
       case 46:
-         result = Dogruyanlis17.configureCheckBox();
+         result = Dogruyanlis17.configureVerticalArrangement4();
          return result;
       case 47:
          result = Dogruyanlis17.configureScoreRow();

@@ -2332,11 +2332,11 @@ public class Dogruyanlis17 extends Form implements Runnable {
      * Sets one Space1 property with a numeric coercion. The B variant below sets the same value on
      * the same component.
      */
-    static Object configureImageA() {
+    static Object configureSpace1A() {
         return runtime.setAndCoerceProperty$Ex(space1Component, imageProperty, imageValue, numberType);
     }
 
-    static Object configureImageB() {
+    static Object configureSpace1B() {
         return runtime.setAndCoerceProperty$Ex(space1Component, imageProperty, imageValue, numberType);
     }
 
@@ -2367,12 +2367,12 @@ public class Dogruyanlis17 extends Form implements Runnable {
      * Sets the width and hint of Vertical_Arrangement3. The B variant writes identical values to
      * the same component.
      */
-    static Object configureHintA() {
+    static Object configureVerticalArrangement3A() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, alignHorizontalProperty, widthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, hintProperty, hintValue, numberType);
     }
 
-    static Object configureHintB() {
+    static Object configureVerticalArrangement3B() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, alignHorizontalProperty, widthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, hintProperty, hintValue, numberType);
     }
@@ -2399,12 +2399,12 @@ public class Dogruyanlis17 extends Form implements Runnable {
      * Sets the same width and hint values as on Vertical_Arrangement3, but on
      * Horizontal_Arrangement2.
      */
-    static Object configureHintC() {
+    static Object configureHorizontalArrangement2A() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, alignHorizontalProperty, widthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, hintProperty, hintValue, numberType);
     }
 
-    static Object configureHintD() {
+    static Object configureHorizontalArrangement2B() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, alignHorizontalProperty, widthValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, hintProperty, hintValue, numberType);
     }
@@ -2413,7 +2413,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
      * The question number label starts at the text "0" with alignment one. Initialize later
      * overwrites the text with selectedIndex.
      */
-    static Object configureScoreA() {
+    static Object configureQuestionNoA() {
         runtime.setAndCoerceProperty$Ex(questionNoComponent, labelFontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(questionNoComponent, labelFontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(questionNoComponent, textProperty, "0", textType);
@@ -2421,7 +2421,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(questionNoComponent, labelTextColorProperty, questionNumberTextColor, numberType);
     }
 
-    static Object configureScoreB() {
+    static Object configureQuestionNoB() {
         runtime.setAndCoerceProperty$Ex(questionNoComponent, labelFontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(questionNoComponent, labelFontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(questionNoComponent, textProperty, "0", textType);
@@ -2473,18 +2473,18 @@ public class Dogruyanlis17 extends Form implements Runnable {
      * Only the gravity property of Space5 is set, using timerValue. The B variant
      * repeats it.
      */
-    static Object configureTimerA() {
+    static Object configureSpace5A() {
         return runtime.setAndCoerceProperty$Ex(space5Component, gravityProperty, timerValue, numberType);
     }
 
-    static Object configureTimerB() {
+    static Object configureSpace5B() {
         return runtime.setAndCoerceProperty$Ex(space5Component, gravityProperty, timerValue, numberType);
     }
 
     /**
      * Vertical_Arrangement4 takes the shared width and hint values and always starts clickable.
      */
-    static Object configureCheckBox() {
+    static Object configureVerticalArrangement4() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, alignHorizontalProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, hintProperty, hintValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, clickableProperty, Boolean.TRUE, booleanType);
