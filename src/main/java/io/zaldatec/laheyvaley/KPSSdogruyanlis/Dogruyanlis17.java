@@ -1246,14 +1246,14 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 questionComponent = Lit75;
                 verticalArrangement3Component = Lit72;
                 gravityValue = Lit68;
-                gravityProperty = Lit67;
+                layoutWidthProperty = Lit67;
                 imageValueTwo = Lit66;
                 maxHeightValue = Lit65;
                 hintValue = Lit64;
                 hintProperty = Lit63;
                 panelComponent = Lit62;
                 imageValue = Lit59;
-                imageProperty = Lit58;
+                layoutHeightProperty = Lit58;
                 space1Component = Lit57;
                 answerButtonComponent = Lit53;
                 questionNoComponent = Lit52;
@@ -1364,7 +1364,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 answerFontSize = Lit78;
                 fontSizeProperty = Lit77;
                 fontBoldProperty = Lit76;
-                questionBoxBooleanProperty = Lit69;
+                isCardProperty = Lit69;
                 widthProperty = Lit67;
                 verticalCenter = Lit64;
                 alignVerticalProperty = Lit63;
@@ -2126,14 +2126,14 @@ public class Dogruyanlis17 extends Form implements Runnable {
     static final SimpleSymbol questionComponent;
     static final SimpleSymbol verticalArrangement3Component;
     static final IntNum gravityValue;
-    static final SimpleSymbol gravityProperty;
+    static final SimpleSymbol layoutWidthProperty;
     static final IntNum imageValueTwo;
     static final IntNum maxHeightValue;
     static final IntNum hintValue;
     static final SimpleSymbol hintProperty;
     static final SimpleSymbol panelComponent;
     static final IntNum imageValue;
-    static final SimpleSymbol imageProperty;
+    static final SimpleSymbol layoutHeightProperty;
     static final SimpleSymbol space1Component;
     static final SimpleSymbol answerButtonComponent;
     static final SimpleSymbol questionNoComponent;
@@ -2333,34 +2333,34 @@ public class Dogruyanlis17 extends Form implements Runnable {
      * the same component.
      */
     static Object configureSpace1A() {
-        return runtime.setAndCoerceProperty$Ex(space1Component, imageProperty, imageValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(space1Component, layoutHeightProperty, imageValue, numberType);
     }
 
     static Object configureSpace1B() {
-        return runtime.setAndCoerceProperty$Ex(space1Component, imageProperty, imageValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(space1Component, layoutHeightProperty, imageValue, numberType);
     }
 
     /**
-     * Lays out the panel component: width, hint, height, image value, gravity, and then
-     * visibility, which is always set to true here. The B variant repeats the same steps with the
-     * same values.
+     * Lays out the panel component: horizontal and vertical alignment, background colour, height,
+     * width, and then isCard, which is always set to true here. The B variant repeats the same
+     * steps with the same values.
      */
     static Object configurePanelA() {
         runtime.setAndCoerceProperty$Ex(panelComponent, alignHorizontalProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, hintProperty, hintValue, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, backgroundColorProperty, maxHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, imageProperty, imageValueTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, gravityProperty, gravityValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(panelComponent, questionBoxBooleanProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, layoutHeightProperty, imageValueTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, layoutWidthProperty, gravityValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(panelComponent, isCardProperty, Boolean.TRUE, booleanType);
     }
 
     static Object configurePanelB() {
         runtime.setAndCoerceProperty$Ex(panelComponent, alignHorizontalProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, hintProperty, hintValue, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, backgroundColorProperty, maxHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, imageProperty, imageValueTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, gravityProperty, gravityValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(panelComponent, questionBoxBooleanProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, layoutHeightProperty, imageValueTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, layoutWidthProperty, gravityValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(panelComponent, isCardProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -2470,15 +2470,15 @@ public class Dogruyanlis17 extends Form implements Runnable {
     }
 
     /**
-     * Only the gravity property of Space5 is set, using timerValue. The B variant
+     * Only the width of Space5 is set, using timerValue. The B variant
      * repeats it.
      */
     static Object configureSpace5A() {
-        return runtime.setAndCoerceProperty$Ex(space5Component, gravityProperty, timerValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(space5Component, layoutWidthProperty, timerValue, numberType);
     }
 
     static Object configureSpace5B() {
-        return runtime.setAndCoerceProperty$Ex(space5Component, gravityProperty, timerValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(space5Component, layoutWidthProperty, timerValue, numberType);
     }
 
     /**
@@ -2577,7 +2577,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
   static final IntNum answerFontSize;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
-  static final SimpleSymbol questionBoxBooleanProperty;
+  static final SimpleSymbol isCardProperty;
   static final SimpleSymbol widthProperty;
   static final IntNum verticalCenter;
   static final SimpleSymbol alignVerticalProperty;
@@ -2686,14 +2686,14 @@ public class Dogruyanlis17 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(questionBox, backgroundColorProperty, questionBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(questionBox, heightProperty, sharedHeight, numberType);
     runtime.setAndCoerceProperty$Ex(questionBox, widthProperty, questionBoxWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(questionBox, questionBoxBooleanProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(questionBox, isCardProperty, Boolean.TRUE, booleanType);
   }
   static Object configureQuestionBoxAgain() {
     runtime.setAndCoerceProperty$Ex(questionBox, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(questionBox, backgroundColorProperty, questionBoxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(questionBox, heightProperty, sharedHeight, numberType);
     runtime.setAndCoerceProperty$Ex(questionBox, widthProperty, questionBoxWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(questionBox, questionBoxBooleanProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(questionBox, isCardProperty, Boolean.TRUE, booleanType);
   }
   static Object configureHeading() {
     runtime.setAndCoerceProperty$Ex(questionLabel, backgroundColorProperty, questionLabelBackground, numberType);
