@@ -1639,8 +1639,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
      * and the built app.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         // The runtime module is run before any of the environments below exist. It runs again
         // after the lists are reset, so the REPL flag is read only after both runs.
         runtime.$instance.run();
