@@ -1229,7 +1229,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 formSym = Lit0;
                 clickableProperty = Lit103;
                 verticalArrangement4Component = Lit102;
-                timerValue = Lit99;
+                space5Width = Lit99;
                 space5Component = Lit98;
                 questionTotalTextColor = Lit95;
                 twentyComponent = Lit94;
@@ -1245,14 +1245,14 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 labelFontBoldProperty = Lit76;
                 questionComponent = Lit75;
                 verticalArrangement3Component = Lit72;
-                gravityValue = Lit68;
+                panelWidth = Lit68;
                 layoutWidthProperty = Lit67;
-                imageValueTwo = Lit66;
-                maxHeightValue = Lit65;
+                panelHeight = Lit66;
+                panelBackgroundColor = Lit65;
                 hintValue = Lit64;
                 hintProperty = Lit63;
                 panelComponent = Lit62;
-                imageValue = Lit59;
+                space1Height = Lit59;
                 layoutHeightProperty = Lit58;
                 space1Component = Lit57;
                 answerButtonComponent = Lit53;
@@ -2108,7 +2108,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
 
     static final SimpleSymbol clickableProperty;
     static final SimpleSymbol verticalArrangement4Component;
-    static final IntNum timerValue;
+    static final IntNum space5Width;
     static final SimpleSymbol space5Component;
     static final IntNum questionTotalTextColor;
     static final SimpleSymbol twentyComponent;
@@ -2124,14 +2124,14 @@ public class Dogruyanlis17 extends Form implements Runnable {
     static final SimpleSymbol labelFontBoldProperty;
     static final SimpleSymbol questionComponent;
     static final SimpleSymbol verticalArrangement3Component;
-    static final IntNum gravityValue;
+    static final IntNum panelWidth;
     static final SimpleSymbol layoutWidthProperty;
-    static final IntNum imageValueTwo;
-    static final IntNum maxHeightValue;
+    static final IntNum panelHeight;
+    static final IntNum panelBackgroundColor;
     static final IntNum hintValue;
     static final SimpleSymbol hintProperty;
     static final SimpleSymbol panelComponent;
-    static final IntNum imageValue;
+    static final IntNum space1Height;
     static final SimpleSymbol layoutHeightProperty;
     static final SimpleSymbol space1Component;
     static final SimpleSymbol answerButtonComponent;
@@ -2332,11 +2332,11 @@ public class Dogruyanlis17 extends Form implements Runnable {
      * the same component.
      */
     static Object configureSpace1A() {
-        return runtime.setAndCoerceProperty$Ex(space1Component, layoutHeightProperty, imageValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(space1Component, layoutHeightProperty, space1Height, numberType);
     }
 
     static Object configureSpace1B() {
-        return runtime.setAndCoerceProperty$Ex(space1Component, layoutHeightProperty, imageValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(space1Component, layoutHeightProperty, space1Height, numberType);
     }
 
     /**
@@ -2347,18 +2347,18 @@ public class Dogruyanlis17 extends Form implements Runnable {
     static Object configurePanelA() {
         runtime.setAndCoerceProperty$Ex(panelComponent, alignHorizontalProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, hintProperty, hintValue, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, backgroundColorProperty, maxHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, layoutHeightProperty, imageValueTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, layoutWidthProperty, gravityValue, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, backgroundColorProperty, panelBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, layoutHeightProperty, panelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, layoutWidthProperty, panelWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(panelComponent, isCardProperty, Boolean.TRUE, booleanType);
     }
 
     static Object configurePanelB() {
         runtime.setAndCoerceProperty$Ex(panelComponent, alignHorizontalProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, hintProperty, hintValue, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, backgroundColorProperty, maxHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, layoutHeightProperty, imageValueTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, layoutWidthProperty, gravityValue, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, backgroundColorProperty, panelBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, layoutHeightProperty, panelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, layoutWidthProperty, panelWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(panelComponent, isCardProperty, Boolean.TRUE, booleanType);
     }
 
@@ -2469,15 +2469,15 @@ public class Dogruyanlis17 extends Form implements Runnable {
     }
 
     /**
-     * Only the width of Space5 is set, using timerValue. The B variant
+     * Only the width of Space5 is set, using space5Width. The B variant
      * repeats it.
      */
     static Object configureSpace5A() {
-        return runtime.setAndCoerceProperty$Ex(space5Component, layoutWidthProperty, timerValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(space5Component, layoutWidthProperty, space5Width, numberType);
     }
 
     static Object configureSpace5B() {
-        return runtime.setAndCoerceProperty$Ex(space5Component, layoutWidthProperty, timerValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(space5Component, layoutWidthProperty, space5Width, numberType);
     }
 
     /**
