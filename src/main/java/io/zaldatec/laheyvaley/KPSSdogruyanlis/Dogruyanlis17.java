@@ -1250,7 +1250,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 panelHeight = Lit66;
                 panelBackgroundColor = Lit65;
                 hintValue = Lit64;
-                hintProperty = Lit63;
+                layoutAlignVerticalProperty = Lit63;
                 panelComponent = Lit62;
                 space1Height = Lit59;
                 layoutHeightProperty = Lit58;
@@ -1282,7 +1282,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 backgroundColorValue = Lit27;
                 appNameProperty = Lit25;
                 sourceIdProperty = Lit23;
-                widthValue = Lit21;
+                alignHorizontalValue = Lit21;
                 numberOne = Lit19;
                 selectedIndex = Lit18;
                 answerKeyTwoPosition = Lit17;
@@ -2129,7 +2129,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
     static final IntNum panelHeight;
     static final IntNum panelBackgroundColor;
     static final IntNum hintValue;
-    static final SimpleSymbol hintProperty;
+    static final SimpleSymbol layoutAlignVerticalProperty;
     static final SimpleSymbol panelComponent;
     static final IntNum space1Height;
     static final SimpleSymbol layoutHeightProperty;
@@ -2161,7 +2161,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
     static final IntNum backgroundColorValue;
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol sourceIdProperty;
-    static final IntNum widthValue;
+    static final IntNum alignHorizontalValue;
     static final IntNum numberOne;
     static final SimpleSymbol selectedIndex;
     static final PairWithPosition answerKeyTwoPosition;
@@ -2276,7 +2276,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
      * before it is set, and the value of the last setter is returned.
      */
     static Object applyDesignProperties() {
-        runtime.setAndCoerceProperty$Ex(screen, alignHorizontalProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(screen, sourceIdProperty, "5173133474529280", textType);
         runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "Animal_Quiz", textType);
         runtime.setAndCoerceProperty$Ex(screen, backgroundColorProperty, backgroundColorValue, numberType);
@@ -2345,8 +2345,8 @@ public class Dogruyanlis17 extends Form implements Runnable {
      * steps with the same values.
      */
     static Object configurePanelA() {
-        runtime.setAndCoerceProperty$Ex(panelComponent, alignHorizontalProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, hintProperty, hintValue, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, layoutAlignVerticalProperty, hintValue, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, backgroundColorProperty, panelBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, layoutHeightProperty, panelHeight, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, layoutWidthProperty, panelWidth, numberType);
@@ -2354,8 +2354,8 @@ public class Dogruyanlis17 extends Form implements Runnable {
     }
 
     static Object configurePanelB() {
-        runtime.setAndCoerceProperty$Ex(panelComponent, alignHorizontalProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, hintProperty, hintValue, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, layoutAlignVerticalProperty, hintValue, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, backgroundColorProperty, panelBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, layoutHeightProperty, panelHeight, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, layoutWidthProperty, panelWidth, numberType);
@@ -2363,17 +2363,17 @@ public class Dogruyanlis17 extends Form implements Runnable {
     }
 
     /**
-     * Sets the width and hint of Vertical_Arrangement3. The B variant writes identical values to
+     * Sets the alignments of Vertical_Arrangement3. The B variant writes identical values to
      * the same component.
      */
     static Object configureVerticalArrangement3A() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, alignHorizontalProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, hintProperty, hintValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, alignHorizontalProperty, alignHorizontalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, layoutAlignVerticalProperty, hintValue, numberType);
     }
 
     static Object configureVerticalArrangement3B() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, alignHorizontalProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, hintProperty, hintValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, alignHorizontalProperty, alignHorizontalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, layoutAlignVerticalProperty, hintValue, numberType);
     }
 
     /**
@@ -2395,17 +2395,17 @@ public class Dogruyanlis17 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same width and hint values as on Vertical_Arrangement3, but on
+     * Sets the same alignment values as on Vertical_Arrangement3, but on
      * Horizontal_Arrangement2.
      */
     static Object configureHorizontalArrangement2A() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, alignHorizontalProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, hintProperty, hintValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, alignHorizontalProperty, alignHorizontalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, layoutAlignVerticalProperty, hintValue, numberType);
     }
 
     static Object configureHorizontalArrangement2B() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, alignHorizontalProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, hintProperty, hintValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, alignHorizontalProperty, alignHorizontalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, layoutAlignVerticalProperty, hintValue, numberType);
     }
 
     /**
@@ -2481,11 +2481,11 @@ public class Dogruyanlis17 extends Form implements Runnable {
     }
 
     /**
-     * Vertical_Arrangement4 takes the shared width and hint values and always starts clickable.
+     * Vertical_Arrangement4 takes the shared alignment values and always starts clickable.
      */
     static Object configureVerticalArrangement4() {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, alignHorizontalProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, hintProperty, hintValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, layoutAlignVerticalProperty, hintValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, clickableProperty, Boolean.TRUE, booleanType);
     }
 
