@@ -1249,7 +1249,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 layoutWidthProperty = Lit67;
                 panelHeight = Lit66;
                 panelBackgroundColor = Lit65;
-                hintValue = Lit64;
+                two = Lit64;
                 layoutAlignVerticalProperty = Lit63;
                 panelComponent = Lit62;
                 space1Height = Lit59;
@@ -2128,7 +2128,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
     static final SimpleSymbol layoutWidthProperty;
     static final IntNum panelHeight;
     static final IntNum panelBackgroundColor;
-    static final IntNum hintValue;
+    static final IntNum two;
     static final SimpleSymbol layoutAlignVerticalProperty;
     static final SimpleSymbol panelComponent;
     static final IntNum space1Height;
@@ -2346,7 +2346,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
      */
     static Object configurePanelA() {
         runtime.setAndCoerceProperty$Ex(panelComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, layoutAlignVerticalProperty, hintValue, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, layoutAlignVerticalProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, backgroundColorProperty, panelBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, layoutHeightProperty, panelHeight, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, layoutWidthProperty, panelWidth, numberType);
@@ -2355,7 +2355,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
 
     static Object configurePanelB() {
         runtime.setAndCoerceProperty$Ex(panelComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(panelComponent, layoutAlignVerticalProperty, hintValue, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponent, layoutAlignVerticalProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, backgroundColorProperty, panelBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, layoutHeightProperty, panelHeight, numberType);
         runtime.setAndCoerceProperty$Ex(panelComponent, layoutWidthProperty, panelWidth, numberType);
@@ -2368,12 +2368,12 @@ public class Dogruyanlis17 extends Form implements Runnable {
      */
     static Object configureVerticalArrangement3A() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, alignHorizontalProperty, alignHorizontalValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, layoutAlignVerticalProperty, hintValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, layoutAlignVerticalProperty, two, numberType);
     }
 
     static Object configureVerticalArrangement3B() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, alignHorizontalProperty, alignHorizontalValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, layoutAlignVerticalProperty, hintValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, layoutAlignVerticalProperty, two, numberType);
     }
 
     /**
@@ -2400,12 +2400,12 @@ public class Dogruyanlis17 extends Form implements Runnable {
      */
     static Object configureHorizontalArrangement2A() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, alignHorizontalProperty, alignHorizontalValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, layoutAlignVerticalProperty, hintValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, layoutAlignVerticalProperty, two, numberType);
     }
 
     static Object configureHorizontalArrangement2B() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, alignHorizontalProperty, alignHorizontalValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, layoutAlignVerticalProperty, hintValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, layoutAlignVerticalProperty, two, numberType);
     }
 
     /**
@@ -2450,13 +2450,13 @@ public class Dogruyanlis17 extends Form implements Runnable {
 
     /**
      * The text "20" matches the 20 entries in each list built above. Its text alignment is set from
-     * hintValue, not numberOne.
+     * two, not numberOne.
      */
     static Object configureTwentyA() {
         runtime.setAndCoerceProperty$Ex(twentyComponent, labelFontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(twentyComponent, labelFontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(twentyComponent, textProperty, "20", textType);
-        runtime.setAndCoerceProperty$Ex(twentyComponent, labelTextAlignmentProperty, hintValue, numberType);
+        runtime.setAndCoerceProperty$Ex(twentyComponent, labelTextAlignmentProperty, two, numberType);
         return runtime.setAndCoerceProperty$Ex(twentyComponent, labelTextColorProperty, questionTotalTextColor, numberType);
     }
 
@@ -2464,7 +2464,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(twentyComponent, labelFontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(twentyComponent, labelFontSizeProperty, labelFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(twentyComponent, textProperty, "20", textType);
-        runtime.setAndCoerceProperty$Ex(twentyComponent, labelTextAlignmentProperty, hintValue, numberType);
+        runtime.setAndCoerceProperty$Ex(twentyComponent, labelTextAlignmentProperty, two, numberType);
         return runtime.setAndCoerceProperty$Ex(twentyComponent, labelTextColorProperty, questionTotalTextColor, numberType);
     }
 
@@ -2485,7 +2485,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
      */
     static Object configureVerticalArrangement4() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, layoutAlignVerticalProperty, hintValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, layoutAlignVerticalProperty, two, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement4Component, clickableProperty, Boolean.TRUE, booleanType);
     }
 
