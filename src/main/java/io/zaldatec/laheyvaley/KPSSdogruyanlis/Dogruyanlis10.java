@@ -1821,7 +1821,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
       boxValue = horizontalArrangement1Width;
       boxProperty = widthSymbol;
       elementBoxValue = horizontalArrangement1Percent12;
-      alignBoxValue = horizontalArrangement1BackgroundColor;
+      questionBoxBackgroundColor = horizontalArrangement1BackgroundColor;
       hintNumber = numberTwo;
       hintValueProperty = alignVerticalSymbol;
       questionBoxComponent = horizontalArrangement1Symbol;
@@ -2882,7 +2882,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static final IntNum boxValue;
   static final SimpleSymbol boxProperty;
   static final IntNum elementBoxValue;
-  static final IntNum alignBoxValue;
+  static final IntNum questionBoxBackgroundColor;
   static final IntNum hintNumber;
   static final SimpleSymbol hintValueProperty;
   static final SimpleSymbol questionBoxComponent;
@@ -3114,7 +3114,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static Object configureQuestionBoxA() {
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, hintValueProperty, hintNumber, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutBackgroundColorProperty, alignBoxValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutBackgroundColorProperty, questionBoxBackgroundColor, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, elementProperty, elementBoxValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, boxProperty, boxValue, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(questionBoxComponent, isCardFlagProperty, Boolean.TRUE, booleanCoercion);
@@ -3127,7 +3127,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static Object configureQuestionBoxB() {
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, hintValueProperty, hintNumber, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutBackgroundColorProperty, alignBoxValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutBackgroundColorProperty, questionBoxBackgroundColor, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, elementProperty, elementBoxValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, boxProperty, boxValue, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(questionBoxComponent, isCardFlagProperty, Boolean.TRUE, booleanCoercion);
