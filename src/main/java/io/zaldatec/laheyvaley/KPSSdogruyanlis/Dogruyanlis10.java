@@ -1822,8 +1822,8 @@ public class Dogruyanlis10 extends Form implements Runnable {
       boxProperty = widthSymbol;
       elementBoxValue = horizontalArrangement1Percent12;
       questionBoxBackgroundColor = horizontalArrangement1BackgroundColor;
-      hintNumber = numberTwo;
-      hintValueProperty = alignVerticalSymbol;
+      alignVerticalValue = numberTwo;
+      layoutAlignVerticalProperty = alignVerticalSymbol;
       questionBoxComponent = horizontalArrangement1Symbol;
       elementValue = space1Height;
       elementProperty = heightSymbol;
@@ -2883,8 +2883,8 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static final SimpleSymbol boxProperty;
   static final IntNum elementBoxValue;
   static final IntNum questionBoxBackgroundColor;
-  static final IntNum hintNumber;
-  static final SimpleSymbol hintValueProperty;
+  static final IntNum alignVerticalValue;
+  static final SimpleSymbol layoutAlignVerticalProperty;
   static final SimpleSymbol questionBoxComponent;
   static final IntNum elementValue;
   static final SimpleSymbol elementProperty;
@@ -3113,7 +3113,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
    */
   static Object configureQuestionBoxA() {
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(questionBoxComponent, hintValueProperty, hintNumber, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutAlignVerticalProperty, alignVerticalValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutBackgroundColorProperty, questionBoxBackgroundColor, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, elementProperty, elementBoxValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, boxProperty, boxValue, numberCoercion);
@@ -3126,7 +3126,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
    */
   static Object configureQuestionBoxB() {
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(questionBoxComponent, hintValueProperty, hintNumber, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutAlignVerticalProperty, alignVerticalValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutBackgroundColorProperty, questionBoxBackgroundColor, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, elementProperty, elementBoxValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, boxProperty, boxValue, numberCoercion);
@@ -3138,12 +3138,12 @@ public class Dogruyanlis10 extends Form implements Runnable {
    */
   static Object configureHintA() {
     runtime.setAndCoerceProperty$Ex(hintLabelComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(hintLabelComponent, hintValueProperty, hintNumber, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(hintLabelComponent, layoutAlignVerticalProperty, alignVerticalValue, numberCoercion);
   }
 
   static Object configureHintB() {
     runtime.setAndCoerceProperty$Ex(hintLabelComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(hintLabelComponent, hintValueProperty, hintNumber, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(hintLabelComponent, layoutAlignVerticalProperty, alignVerticalValue, numberCoercion);
   }
 
   /**
@@ -3171,12 +3171,12 @@ public class Dogruyanlis10 extends Form implements Runnable {
    */
   static Object hintLabelA() {
     runtime.setAndCoerceProperty$Ex(secondHintComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(secondHintComponent, hintValueProperty, hintNumber, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(secondHintComponent, layoutAlignVerticalProperty, alignVerticalValue, numberCoercion);
   }
 
   static Object hintLabelB() {
     runtime.setAndCoerceProperty$Ex(secondHintComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(secondHintComponent, hintValueProperty, hintNumber, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(secondHintComponent, layoutAlignVerticalProperty, alignVerticalValue, numberCoercion);
   }
 
   /**
