@@ -980,16 +980,16 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			itemSpacerBold = Lit161;
 			itemSpacer = Lit160;
 			getItemLocation = Lit156;
-			propMarginLeft = Lit154;
+			propShape = Lit154;
 			listItemTop = Lit153;
 			listItemFontSize = Lit152;
-			propVisible4 = Lit149;
+			propVisible = Lit149;
 			listPickerTop = Lit148;
-			propPaddingBottom = Lit147;
-			propPaddingTop = Lit146;
-			propPaddingRight = Lit145;
+			propPaddingTop = Lit147;
+			propPaddingRight = Lit146;
+			propPaddingLeft = Lit145;
 			listPickerPadding = Lit144;
-			propPaddingLeft = Lit143;
+			propPaddingBottom = Lit143;
 			listPickerFontSize = Lit142;
 			listPicker = Lit141;
 			titleTop = Lit138;
@@ -1017,15 +1017,15 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			headerHeight = Lit95;
 			headerLabel = Lit94;
 			propAlignment = Lit86;
-			propHeight = Lit79;
+			propTextColor = Lit79;
 			labelWidth = Lit78;
-			propWidth = Lit77;
-			propVisible = Lit76;
+			propFontSize = Lit77;
+			propFontBold = Lit76;
 			propIsCard = Lit69;
-			propTop = Lit67;
+			propWidth = Lit67;
 			defaultSetting = Lit64;
-			propBorder = Lit63;
-			propFontBold = Lit58;
+			propAlignVertical = Lit63;
+			propHeight = Lit58;
 			listItemLabel = Lit53;
 			answerLabel = Lit50;
 			hintLabel = Lit48;
@@ -1033,9 +1033,9 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			propText = Lit44;
 			titleLabel = Lit43;
 			typeBoolean = Lit34;
-			propFontSize = Lit26;
+			propBackgroundColor = Lit26;
 			dividerWidth = Lit21;
-			propDividerWidth = Lit20;
+			propAlignHorizontal = Lit20;
 			unitValue = Lit19;
 			indexVarName = Lit18;
 			listVarName = Lit15;
@@ -1465,16 +1465,16 @@ public class Dogruyanlis20 extends Form implements Runnable {
   static final IntNum itemSpacerBold;
   static final SimpleSymbol itemSpacer;
   static final PairWithPosition getItemLocation;
-  static final SimpleSymbol propMarginLeft;
+  static final SimpleSymbol propShape;
   static final IntNum listItemTop;
   static final IntNum listItemFontSize;
-  static final SimpleSymbol propVisible4;
+  static final SimpleSymbol propVisible;
   static final IntNum listPickerTop;
-  static final SimpleSymbol propPaddingBottom;
   static final SimpleSymbol propPaddingTop;
   static final SimpleSymbol propPaddingRight;
-  static final IntNum listPickerPadding;
   static final SimpleSymbol propPaddingLeft;
+  static final IntNum listPickerPadding;
+  static final SimpleSymbol propPaddingBottom;
   static final IntNum listPickerFontSize;
   static final SimpleSymbol listPicker;
   static final IntNum titleTop;
@@ -1502,15 +1502,15 @@ public class Dogruyanlis20 extends Form implements Runnable {
   static final IntNum headerHeight;
   static final SimpleSymbol headerLabel;
   static final SimpleSymbol propAlignment;
-  static final SimpleSymbol propHeight;
+  static final SimpleSymbol propTextColor;
   static final IntNum labelWidth;
-  static final SimpleSymbol propWidth;
-  static final SimpleSymbol propVisible;
-  static final SimpleSymbol propIsCard;
-  static final SimpleSymbol propTop;
-  static final IntNum defaultSetting;
-  static final SimpleSymbol propBorder;
+  static final SimpleSymbol propFontSize;
   static final SimpleSymbol propFontBold;
+  static final SimpleSymbol propIsCard;
+  static final SimpleSymbol propWidth;
+  static final IntNum defaultSetting;
+  static final SimpleSymbol propAlignVertical;
+  static final SimpleSymbol propHeight;
   static final SimpleSymbol listItemLabel;
   static final SimpleSymbol answerLabel;
   static final SimpleSymbol hintLabel;
@@ -1518,9 +1518,9 @@ public class Dogruyanlis20 extends Form implements Runnable {
   static final SimpleSymbol propText;
   static final SimpleSymbol titleLabel;
   static final SimpleSymbol typeBoolean;
-  static final SimpleSymbol propFontSize;
+  static final SimpleSymbol propBackgroundColor;
   static final IntNum dividerWidth;
-  static final SimpleSymbol propDividerWidth;
+  static final SimpleSymbol propAlignHorizontal;
   static final IntNum unitValue;
   static final SimpleSymbol indexVarName;
   static final SimpleSymbol listVarName;
@@ -1530,137 +1530,137 @@ public class Dogruyanlis20 extends Form implements Runnable {
    * the item count means editing both.
    */
   static Object configureHeaderLabel() {
-      runtime.setAndCoerceProperty$Ex(headerLabel, propVisible, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(headerLabel, propWidth, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(headerLabel, propFontBold, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(headerLabel, propFontSize, labelWidth, typeNumber);
       // This is display text only; nothing in the shown code reads it back.
       runtime.setAndCoerceProperty$Ex(headerLabel, propText, "20", typeText);
       runtime.setAndCoerceProperty$Ex(headerLabel, propAlignment, defaultSetting, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(headerLabel, propHeight, headerHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(headerLabel, propTextColor, headerHeight, typeNumber);
   }
 
   static Object configureSpacerLabel1() {
-      return runtime.setAndCoerceProperty$Ex(spacerLabel, propTop, spacerTop, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(spacerLabel, propWidth, spacerTop, typeNumber);
   }
 
   static Object configureSpacerLabel2() {
-      return runtime.setAndCoerceProperty$Ex(spacerLabel, propTop, spacerTop, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(spacerLabel, propWidth, spacerTop, typeNumber);
   }
 
   static Object configureDividerLabel1() {
-      runtime.setAndCoerceProperty$Ex(dividerLabel, propDividerWidth, dividerWidth, typeNumber);
-      runtime.setAndCoerceProperty$Ex(dividerLabel, propBorder, defaultSetting, typeNumber);
+      runtime.setAndCoerceProperty$Ex(dividerLabel, propAlignHorizontal, dividerWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(dividerLabel, propAlignVertical, defaultSetting, typeNumber);
       return runtime.setAndCoerceProperty$Ex(dividerLabel, propClickable, Boolean.TRUE, typeBoolean);
   }
 
   static Object configureDividerLabel2() {
-      runtime.setAndCoerceProperty$Ex(dividerLabel, propDividerWidth, dividerWidth, typeNumber);
-      runtime.setAndCoerceProperty$Ex(dividerLabel, propBorder, defaultSetting, typeNumber);
+      runtime.setAndCoerceProperty$Ex(dividerLabel, propAlignHorizontal, dividerWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(dividerLabel, propAlignVertical, defaultSetting, typeNumber);
       return runtime.setAndCoerceProperty$Ex(dividerLabel, propClickable, Boolean.TRUE, typeBoolean);
   }
 
   static Object configureAnswersButton1() {
-      runtime.setAndCoerceProperty$Ex(answersButton, propVisible, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(answersButton, propWidth, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answersButton, propFontBold, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(answersButton, propFontSize, labelWidth, typeNumber);
       runtime.setAndCoerceProperty$Ex(answersButton, propText, "Cevaplar", typeText);
-      return runtime.setAndCoerceProperty$Ex(answersButton, propHeight, answersButtonHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(answersButton, propTextColor, answersButtonHeight, typeNumber);
   }
 
   static Object configureAnswersButton2() {
-      runtime.setAndCoerceProperty$Ex(answersButton, propVisible, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(answersButton, propWidth, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answersButton, propFontBold, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(answersButton, propFontSize, labelWidth, typeNumber);
       runtime.setAndCoerceProperty$Ex(answersButton, propText, "Cevaplar", typeText);
-      return runtime.setAndCoerceProperty$Ex(answersButton, propHeight, answersButtonHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(answersButton, propTextColor, answersButtonHeight, typeNumber);
   }
 
   static Object configureScoreLabel1() {
-      runtime.setAndCoerceProperty$Ex(scoreLabel, propVisible, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(scoreLabel, propWidth, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, propFontBold, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, propFontSize, labelWidth, typeNumber);
       // The score starts at "0". Button3$Click adds to this text, so it must stay a number.
       runtime.setAndCoerceProperty$Ex(scoreLabel, propText, "0", typeText);
-      return runtime.setAndCoerceProperty$Ex(scoreLabel, propHeight, scoreHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(scoreLabel, propTextColor, scoreHeight, typeNumber);
   }
 
   static Object configureScoreLabel2() {
-      runtime.setAndCoerceProperty$Ex(scoreLabel, propVisible, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(scoreLabel, propWidth, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, propFontBold, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, propFontSize, labelWidth, typeNumber);
       runtime.setAndCoerceProperty$Ex(scoreLabel, propText, "0", typeText);
-      return runtime.setAndCoerceProperty$Ex(scoreLabel, propHeight, scoreHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(scoreLabel, propTextColor, scoreHeight, typeNumber);
   }
 
   static Object configureSlashLabel1() {
-      runtime.setAndCoerceProperty$Ex(slashLabel, propVisible, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(slashLabel, propWidth, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(slashLabel, propFontBold, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(slashLabel, propFontSize, labelWidth, typeNumber);
       runtime.setAndCoerceProperty$Ex(slashLabel, propText, "/", typeText);
       runtime.setAndCoerceProperty$Ex(slashLabel, propAlignment, unitValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(slashLabel, propHeight, slashHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(slashLabel, propTextColor, slashHeight, typeNumber);
   }
 
   static Object configureSlashLabel2() {
-      runtime.setAndCoerceProperty$Ex(slashLabel, propVisible, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(slashLabel, propWidth, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(slashLabel, propFontBold, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(slashLabel, propFontSize, labelWidth, typeNumber);
       runtime.setAndCoerceProperty$Ex(slashLabel, propText, "/", typeText);
       runtime.setAndCoerceProperty$Ex(slashLabel, propAlignment, unitValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(slashLabel, propHeight, slashHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(slashLabel, propTextColor, slashHeight, typeNumber);
   }
 
   static Object configureTotalLabel1() {
-      runtime.setAndCoerceProperty$Ex(totalLabel, propVisible, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(totalLabel, propWidth, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(totalLabel, propFontBold, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(totalLabel, propFontSize, labelWidth, typeNumber);
       // The total is a fixed literal and is never compared with the score here. It has to agree
       // with the header text.
       runtime.setAndCoerceProperty$Ex(totalLabel, propText, "20", typeText);
       runtime.setAndCoerceProperty$Ex(totalLabel, propAlignment, unitValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(totalLabel, propHeight, totalHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(totalLabel, propTextColor, totalHeight, typeNumber);
   }
 
   static Object configureTotalLabel2() {
-      runtime.setAndCoerceProperty$Ex(totalLabel, propVisible, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(totalLabel, propWidth, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(totalLabel, propFontBold, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(totalLabel, propFontSize, labelWidth, typeNumber);
       runtime.setAndCoerceProperty$Ex(totalLabel, propText, "20", typeText);
       runtime.setAndCoerceProperty$Ex(totalLabel, propAlignment, unitValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(totalLabel, propHeight, totalHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(totalLabel, propTextColor, totalHeight, typeNumber);
   }
 
   static Object configureGapLabel1() {
-      return runtime.setAndCoerceProperty$Ex(gapLabel, propFontBold, gapBold, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(gapLabel, propHeight, gapBold, typeNumber);
   }
 
   static Object configureGapLabel2() {
-      return runtime.setAndCoerceProperty$Ex(gapLabel, propFontBold, gapBold, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(gapLabel, propHeight, gapBold, typeNumber);
   }
 
   static Object configurePickerArea1() {
-      runtime.setAndCoerceProperty$Ex(pickerArea, propBorder, defaultSetting, typeNumber);
-      runtime.setAndCoerceProperty$Ex(pickerArea, propFontSize, pickerAreaFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(pickerArea, propFontBold, commonBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(pickerArea, propTop, pickerAreaTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(pickerArea, propAlignVertical, defaultSetting, typeNumber);
+      runtime.setAndCoerceProperty$Ex(pickerArea, propBackgroundColor, pickerAreaFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(pickerArea, propHeight, commonBold, typeNumber);
+      runtime.setAndCoerceProperty$Ex(pickerArea, propWidth, pickerAreaTop, typeNumber);
       return runtime.setAndCoerceProperty$Ex(pickerArea, propIsCard, Boolean.TRUE, typeBoolean);
   }
 
   static Object configurePickerArea2() {
-      runtime.setAndCoerceProperty$Ex(pickerArea, propBorder, defaultSetting, typeNumber);
-      runtime.setAndCoerceProperty$Ex(pickerArea, propFontSize, pickerAreaFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(pickerArea, propFontBold, commonBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(pickerArea, propTop, pickerAreaTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(pickerArea, propAlignVertical, defaultSetting, typeNumber);
+      runtime.setAndCoerceProperty$Ex(pickerArea, propBackgroundColor, pickerAreaFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(pickerArea, propHeight, commonBold, typeNumber);
+      runtime.setAndCoerceProperty$Ex(pickerArea, propWidth, pickerAreaTop, typeNumber);
       return runtime.setAndCoerceProperty$Ex(pickerArea, propIsCard, Boolean.TRUE, typeBoolean);
   }
 
   static Object configureTitleLabel1() {
-      runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, titleFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(titleLabel, propWidth, wideWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(titleLabel, propBackgroundColor, titleFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, wideWidth, typeNumber);
       // The font is named by asset file name. That asset must be packaged with the app, or the
       // label falls back to the default font.
       runtime.setAndCoerceProperty$Ex(titleLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(titleLabel, propFontBold, commonBold, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(titleLabel, propTop, titleTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(titleLabel, propHeight, commonBold, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(titleLabel, propWidth, titleTop, typeNumber);
   }
 
   static Object configureTitleLabel2() {
-      runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, titleFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(titleLabel, propWidth, wideWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(titleLabel, propBackgroundColor, titleFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, wideWidth, typeNumber);
       runtime.setAndCoerceProperty$Ex(titleLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(titleLabel, propFontBold, commonBold, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(titleLabel, propTop, titleTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(titleLabel, propHeight, commonBold, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(titleLabel, propWidth, titleTop, typeNumber);
   }
 
   /**
@@ -1668,42 +1668,42 @@ public class Dogruyanlis20 extends Form implements Runnable {
    * something later makes it visible.
    */
   static Object configureListPicker1() {
-      runtime.setAndCoerceProperty$Ex(listPicker, propFontSize, listPickerFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listPicker, propBackgroundColor, listPickerFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingBottom, listPickerPadding, typeNumber);
       runtime.setAndCoerceProperty$Ex(listPicker, propPaddingLeft, listPickerPadding, typeNumber);
       runtime.setAndCoerceProperty$Ex(listPicker, propPaddingRight, listPickerPadding, typeNumber);
       runtime.setAndCoerceProperty$Ex(listPicker, propPaddingTop, listPickerPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingBottom, listPickerPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propTop, listPickerTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listPicker, propWidth, listPickerTop, typeNumber);
       // The picker starts hidden.
-      return runtime.setAndCoerceProperty$Ex(listPicker, propVisible4, Boolean.FALSE, typeBoolean);
+      return runtime.setAndCoerceProperty$Ex(listPicker, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   static Object configureListPicker2() {
-      runtime.setAndCoerceProperty$Ex(listPicker, propFontSize, listPickerFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listPicker, propBackgroundColor, listPickerFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingBottom, listPickerPadding, typeNumber);
       runtime.setAndCoerceProperty$Ex(listPicker, propPaddingLeft, listPickerPadding, typeNumber);
       runtime.setAndCoerceProperty$Ex(listPicker, propPaddingRight, listPickerPadding, typeNumber);
       runtime.setAndCoerceProperty$Ex(listPicker, propPaddingTop, listPickerPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingBottom, listPickerPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propTop, listPickerTop, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(listPicker, propVisible4, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(listPicker, propWidth, listPickerTop, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(listPicker, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   static Object configureListItemLabel1() {
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propFontSize, listItemFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propWidth, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listItemLabel, propBackgroundColor, listItemFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listItemLabel, propFontSize, labelWidth, typeNumber);
       runtime.setAndCoerceProperty$Ex(listItemLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propFontBold, commonBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propTop, listItemTop, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(listItemLabel, propMarginLeft, unitValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listItemLabel, propHeight, commonBold, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listItemLabel, propWidth, listItemTop, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(listItemLabel, propShape, unitValue, typeNumber);
   }
 
   static Object configureListItemLabel2() {
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propFontSize, listItemFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propWidth, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listItemLabel, propBackgroundColor, listItemFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listItemLabel, propFontSize, labelWidth, typeNumber);
       runtime.setAndCoerceProperty$Ex(listItemLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propFontBold, commonBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propTop, listItemTop, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(listItemLabel, propMarginLeft, unitValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listItemLabel, propHeight, commonBold, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listItemLabel, propWidth, listItemTop, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(listItemLabel, propShape, unitValue, typeNumber);
   }
 
   public Object Button4$Click() {
@@ -1718,21 +1718,21 @@ public class Dogruyanlis20 extends Form implements Runnable {
   }
 
   static Object configureItemSpacer1() {
-      return runtime.setAndCoerceProperty$Ex(itemSpacer, propFontBold, itemSpacerBold, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(itemSpacer, propHeight, itemSpacerBold, typeNumber);
   }
 
   static Object configureItemSpacer2() {
-      return runtime.setAndCoerceProperty$Ex(itemSpacer, propFontBold, itemSpacerBold, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(itemSpacer, propHeight, itemSpacerBold, typeNumber);
   }
 
   static Object configureItemRow1() {
-      runtime.setAndCoerceProperty$Ex(itemRow, propFontBold, commonBold, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(itemRow, propTop, itemRowTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(itemRow, propHeight, commonBold, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(itemRow, propWidth, itemRowTop, typeNumber);
   }
 
   static Object configureItemRow2() {
-      runtime.setAndCoerceProperty$Ex(itemRow, propFontBold, commonBold, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(itemRow, propTop, itemRowTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(itemRow, propHeight, commonBold, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(itemRow, propWidth, itemRowTop, typeNumber);
   }
 
   /**
@@ -1740,20 +1740,20 @@ public class Dogruyanlis20 extends Form implements Runnable {
    * as its column.
    */
   static Object configureResultBox1() {
-      runtime.setAndCoerceProperty$Ex(resultBox, propBorder, defaultSetting, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propFontSize, resultBoxFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(resultBox, propAlignVertical, defaultSetting, typeNumber);
+      runtime.setAndCoerceProperty$Ex(resultBox, propBackgroundColor, resultBoxFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(resultBox, propColumn, unitValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propFontBold, resultBoxBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propTop, resultBoxTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(resultBox, propHeight, resultBoxBold, typeNumber);
+      runtime.setAndCoerceProperty$Ex(resultBox, propWidth, resultBoxTop, typeNumber);
       return runtime.setAndCoerceProperty$Ex(resultBox, propRow, zero, typeNumber);
   }
 
   static Object configureResultBox2() {
-      runtime.setAndCoerceProperty$Ex(resultBox, propBorder, defaultSetting, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propFontSize, resultBoxFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(resultBox, propAlignVertical, defaultSetting, typeNumber);
+      runtime.setAndCoerceProperty$Ex(resultBox, propBackgroundColor, resultBoxFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(resultBox, propColumn, unitValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propFontBold, resultBoxBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propTop, resultBoxTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(resultBox, propHeight, resultBoxBold, typeNumber);
+      runtime.setAndCoerceProperty$Ex(resultBox, propWidth, resultBoxTop, typeNumber);
       return runtime.setAndCoerceProperty$Ex(resultBox, propRow, zero, typeNumber);
   }
 
@@ -1762,23 +1762,23 @@ public class Dogruyanlis20 extends Form implements Runnable {
    * check. Its enabled state is changed there too.
    */
   static Object configureAnswerLabel1() {
-      runtime.setAndCoerceProperty$Ex(answerLabel, propFontSize, answerFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propWidth, wideWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerLabel, propBackgroundColor, answerFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerLabel, propFontSize, wideWidth, typeNumber);
       runtime.setAndCoerceProperty$Ex(answerLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propFontBold, answerBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propTop, answerTop, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propMarginLeft, unitValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(answerLabel, propHeight, answerHeight, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerLabel, propHeight, answerBold, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerLabel, propWidth, answerTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerLabel, propShape, unitValue, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(answerLabel, propTextColor, answerHeight, typeNumber);
   }
 
   static Object configureAnswerLabel2() {
-      runtime.setAndCoerceProperty$Ex(answerLabel, propFontSize, answerFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propWidth, wideWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerLabel, propBackgroundColor, answerFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerLabel, propFontSize, wideWidth, typeNumber);
       runtime.setAndCoerceProperty$Ex(answerLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propFontBold, answerBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propTop, answerTop, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propMarginLeft, unitValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(answerLabel, propHeight, answerHeight, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerLabel, propHeight, answerBold, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerLabel, propWidth, answerTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerLabel, propShape, unitValue, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(answerLabel, propTextColor, answerHeight, typeNumber);
   }
 
   // Compares the given answer with the expected one, marks it and raises the score when it matches.
@@ -1789,8 +1789,8 @@ public class Dogruyanlis20 extends Form implements Runnable {
       // The answer and expected texts are compared with the YAIL equality primitive rather than
       // Java equals, so any branch other than an explicit Boolean.FALSE counts as a match.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(answerLabel, propText), runtime.get$Mnproperty.apply2(expectedLabel, propText)), equalLocation, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(answerLabel, propFontSize, correctFontSize, typeNumber);
-          runtime.setAndCoerceProperty$Ex(answerLabel, propHeight, resultHeight, typeNumber);
+         runtime.setAndCoerceProperty$Ex(answerLabel, propBackgroundColor, correctFontSize, typeNumber);
+          runtime.setAndCoerceProperty$Ex(answerLabel, propTextColor, resultHeight, typeNumber);
          // The score is read back from the label's own text and increased by unitValue through the
          // YAIL addition primitive, so the label text is the only place the running score is kept.
          // For example, a label showing "3" becomes 4 after one match. A non-numeric score text
@@ -1799,8 +1799,8 @@ public class Dogruyanlis20 extends Form implements Runnable {
       } else {
           // A mismatch only changes the answer label's font size. It shares resultHeight with the
           // match branch, so the two outcomes differ only in size and in whether the score moves.
-          runtime.setAndCoerceProperty$Ex(answerLabel, propFontSize, wrongFontSize, typeNumber);
-          runtime.setAndCoerceProperty$Ex(answerLabel, propHeight, resultHeight, typeNumber);
+          runtime.setAndCoerceProperty$Ex(answerLabel, propBackgroundColor, wrongFontSize, typeNumber);
+          runtime.setAndCoerceProperty$Ex(answerLabel, propTextColor, resultHeight, typeNumber);
       }
       // Both buttons are disabled whichever branch ran, so a second click cannot raise the score
       // again.
@@ -1813,21 +1813,21 @@ public class Dogruyanlis20 extends Form implements Runnable {
    * colour.
    */
   static Object configureSummaryBox1() {
-      runtime.setAndCoerceProperty$Ex(summaryBox, propBorder, defaultSetting, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propFontSize, summaryBoxFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propAlignVertical, defaultSetting, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propBackgroundColor, summaryBoxFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(summaryBox, propColumn, zero, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propFontBold, summaryBoxBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propTop, summaryBoxTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propHeight, summaryBoxBold, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propWidth, summaryBoxTop, typeNumber);
       runtime.setAndCoerceProperty$Ex(summaryBox, propRow, zero, typeNumber);
       return runtime.setAndCoerceProperty$Ex(summaryBox, propStrokeColor, summaryBoxStrokeColor, typeNumber);
   }
 
   static Object configureSummaryBox2() {
-      runtime.setAndCoerceProperty$Ex(summaryBox, propBorder, defaultSetting, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propFontSize, summaryBoxFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propAlignVertical, defaultSetting, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propBackgroundColor, summaryBoxFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(summaryBox, propColumn, zero, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propFontBold, summaryBoxBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propTop, summaryBoxTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propHeight, summaryBoxBold, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propWidth, summaryBoxTop, typeNumber);
       runtime.setAndCoerceProperty$Ex(summaryBox, propRow, zero, typeNumber);
       return runtime.setAndCoerceProperty$Ex(summaryBox, propStrokeColor, summaryBoxStrokeColor, typeNumber);
   }
@@ -1837,13 +1837,13 @@ public class Dogruyanlis20 extends Form implements Runnable {
    * Button3$Click.
    */
   static Object configureHintLabel() {
-      runtime.setAndCoerceProperty$Ex(hintLabel, propFontSize, hintFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(hintLabel, propWidth, wideWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(hintLabel, propBackgroundColor, hintFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(hintLabel, propFontSize, wideWidth, typeNumber);
       runtime.setAndCoerceProperty$Ex(hintLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(hintLabel, propFontBold, hintBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(hintLabel, propTop, hintTop, typeNumber);
-      runtime.setAndCoerceProperty$Ex(hintLabel, propMarginLeft, unitValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(hintLabel, propHeight, hintHeight, typeNumber);
+      runtime.setAndCoerceProperty$Ex(hintLabel, propHeight, hintBold, typeNumber);
+      runtime.setAndCoerceProperty$Ex(hintLabel, propWidth, hintTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(hintLabel, propShape, unitValue, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(hintLabel, propTextColor, hintHeight, typeNumber);
   }
 
   static final SimpleSymbol showAdMethod;
