@@ -948,82 +948,82 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			screen = Lit0;
 			typeNumber = Lit22;
 			typeText = Lit24;
-			hintHeight = Lit201;
-			hintTop = Lit200;
-			hintBold = Lit199;
-			hintFontSize = Lit198;
-			summaryBoxStrokeColor = Lit195;
+			trueChoiceTextColor = Lit201;
+			trueChoiceWidth = Lit200;
+			trueChoiceHeight = Lit199;
+			trueChoiceBackground = Lit198;
+			trueCardStrokeColor = Lit195;
 			propStrokeColor = Lit194;
-			summaryBoxTop = Lit193;
-			summaryBoxBold = Lit192;
-			summaryBoxFontSize = Lit191;
+			trueCardWidth = Lit193;
+			trueCardHeight = Lit192;
+			trueCardBackground = Lit191;
 			summaryBox = Lit190;
 			propEnabled = Lit187;
-			wrongFontSize = Lit186;
+			wrongBackground = Lit186;
 			addLocation = Lit185;
-			resultHeight = Lit184;
-			correctFontSize = Lit183;
+			answeredTextColor = Lit184;
+			correctBackground = Lit183;
 			equalLocation = Lit182;
-			answerHeight = Lit180;
-			answerTop = Lit179;
-			answerBold = Lit178;
-			answerFontSize = Lit177;
+			falseChoiceTextColor = Lit180;
+			falseChoiceWidth = Lit179;
+			falseChoiceHeight = Lit178;
+			falseChoiceBackground = Lit177;
 			zero = Lit174;
 			propRow = Lit173;
-			resultBoxTop = Lit172;
-			resultBoxBold = Lit171;
+			falseCardWidth = Lit172;
+			falseCardHeight = Lit171;
 			propColumn = Lit170;
-			resultBoxFontSize = Lit169;
+			falseCardBackground = Lit169;
 			resultBox = Lit168;
-			itemRowTop = Lit165;
+			answerTableWidth = Lit165;
 			itemRow = Lit164;
-			itemSpacerBold = Lit161;
+			itemSpacerHeight = Lit161;
 			itemSpacer = Lit160;
 			getItemLocation = Lit156;
 			propShape = Lit154;
-			listItemTop = Lit153;
-			listItemFontSize = Lit152;
+			explanationButtonWidth = Lit153;
+			explanationButtonBackground = Lit152;
 			propVisible = Lit149;
-			listPickerTop = Lit148;
+			hiddenCardWidth = Lit148;
 			propPaddingTop = Lit147;
 			propPaddingRight = Lit146;
 			propPaddingLeft = Lit145;
-			listPickerPadding = Lit144;
+			hiddenCardPadding = Lit144;
 			propPaddingBottom = Lit143;
-			listPickerFontSize = Lit142;
+			hiddenCardBackground = Lit142;
 			listPicker = Lit141;
-			titleTop = Lit138;
+			questionTextWidth = Lit138;
 			propFontFamily = Lit137;
-			wideWidth = Lit136;
-			titleFontSize = Lit135;
-			pickerAreaTop = Lit132;
-			commonBold = Lit131;
-			pickerAreaFontSize = Lit130;
+			largeFontSize = Lit136;
+			questionTextBackground = Lit135;
+			questionAreaWidth = Lit132;
+			fillParent = Lit131;
+			questionAreaBackground = Lit130;
 			pickerArea = Lit129;
-			gapBold = Lit126;
+			gapHeight = Lit126;
 			gapLabel = Lit125;
-			totalHeight = Lit122;
+			totalTextColor = Lit122;
 			totalLabel = Lit121;
-			slashHeight = Lit118;
+			slashTextColor = Lit118;
 			slashLabel = Lit117;
-			scoreHeight = Lit114;
+			scoreTextColor = Lit114;
 			scoreLabel = Lit113;
-			answersButtonHeight = Lit107;
+			answersLabelTextColor = Lit107;
 			answersButton = Lit106;
 			propClickable = Lit103;
 			dividerLabel = Lit102;
-			spacerTop = Lit99;
+			headerSpacerWidth = Lit99;
 			spacerLabel = Lit98;
-			headerHeight = Lit95;
+			headerTextColor = Lit95;
 			headerLabel = Lit94;
 			propAlignment = Lit86;
 			propTextColor = Lit79;
-			labelWidth = Lit78;
+			normalFontSize = Lit78;
 			propFontSize = Lit77;
 			propFontBold = Lit76;
 			propIsCard = Lit69;
 			propWidth = Lit67;
-			defaultSetting = Lit64;
+			two = Lit64;
 			propAlignVertical = Lit63;
 			propHeight = Lit58;
 			listItemLabel = Lit53;
@@ -1034,7 +1034,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			titleLabel = Lit43;
 			typeBoolean = Lit34;
 			propBackgroundColor = Lit26;
-			dividerWidth = Lit21;
+			horizontalCenter = Lit21;
 			propAlignHorizontal = Lit20;
 			unitValue = Lit19;
 			indexVarName = Lit18;
@@ -1433,82 +1433,82 @@ public class Dogruyanlis20 extends Form implements Runnable {
 
   static final SimpleSymbol typeNumber;
   static final SimpleSymbol typeText;
-  static final IntNum hintHeight;
-  static final IntNum hintTop;
-  static final IntNum hintBold;
-  static final IntNum hintFontSize;
-  static final IntNum summaryBoxStrokeColor;
+  static final IntNum trueChoiceTextColor;
+  static final IntNum trueChoiceWidth;
+  static final IntNum trueChoiceHeight;
+  static final IntNum trueChoiceBackground;
+  static final IntNum trueCardStrokeColor;
   static final SimpleSymbol propStrokeColor;
-  static final IntNum summaryBoxTop;
-  static final IntNum summaryBoxBold;
-  static final IntNum summaryBoxFontSize;
+  static final IntNum trueCardWidth;
+  static final IntNum trueCardHeight;
+  static final IntNum trueCardBackground;
   static final SimpleSymbol summaryBox;
   static final SimpleSymbol propEnabled;
-  static final IntNum wrongFontSize;
+  static final IntNum wrongBackground;
   static final PairWithPosition addLocation;
-  static final IntNum resultHeight;
-  static final IntNum correctFontSize;
+  static final IntNum answeredTextColor;
+  static final IntNum correctBackground;
   static final PairWithPosition equalLocation;
-  static final IntNum answerHeight;
-  static final IntNum answerTop;
-  static final IntNum answerBold;
-  static final IntNum answerFontSize;
+  static final IntNum falseChoiceTextColor;
+  static final IntNum falseChoiceWidth;
+  static final IntNum falseChoiceHeight;
+  static final IntNum falseChoiceBackground;
   static final IntNum zero;
   static final SimpleSymbol propRow;
-  static final IntNum resultBoxTop;
-  static final IntNum resultBoxBold;
+  static final IntNum falseCardWidth;
+  static final IntNum falseCardHeight;
   static final SimpleSymbol propColumn;
-  static final IntNum resultBoxFontSize;
+  static final IntNum falseCardBackground;
   static final SimpleSymbol resultBox;
-  static final IntNum itemRowTop;
+  static final IntNum answerTableWidth;
   static final SimpleSymbol itemRow;
-  static final IntNum itemSpacerBold;
+  static final IntNum itemSpacerHeight;
   static final SimpleSymbol itemSpacer;
   static final PairWithPosition getItemLocation;
   static final SimpleSymbol propShape;
-  static final IntNum listItemTop;
-  static final IntNum listItemFontSize;
+  static final IntNum explanationButtonWidth;
+  static final IntNum explanationButtonBackground;
   static final SimpleSymbol propVisible;
-  static final IntNum listPickerTop;
+  static final IntNum hiddenCardWidth;
   static final SimpleSymbol propPaddingTop;
   static final SimpleSymbol propPaddingRight;
   static final SimpleSymbol propPaddingLeft;
-  static final IntNum listPickerPadding;
+  static final IntNum hiddenCardPadding;
   static final SimpleSymbol propPaddingBottom;
-  static final IntNum listPickerFontSize;
+  static final IntNum hiddenCardBackground;
   static final SimpleSymbol listPicker;
-  static final IntNum titleTop;
+  static final IntNum questionTextWidth;
   static final SimpleSymbol propFontFamily;
-  static final IntNum wideWidth;
-  static final IntNum titleFontSize;
-  static final IntNum pickerAreaTop;
-  static final IntNum commonBold;
-  static final IntNum pickerAreaFontSize;
+  static final IntNum largeFontSize;
+  static final IntNum questionTextBackground;
+  static final IntNum questionAreaWidth;
+  static final IntNum fillParent;
+  static final IntNum questionAreaBackground;
   static final SimpleSymbol pickerArea;
-  static final IntNum gapBold;
+  static final IntNum gapHeight;
   static final SimpleSymbol gapLabel;
-  static final IntNum totalHeight;
+  static final IntNum totalTextColor;
   static final SimpleSymbol totalLabel;
-  static final IntNum slashHeight;
+  static final IntNum slashTextColor;
   static final SimpleSymbol slashLabel;
-  static final IntNum scoreHeight;
+  static final IntNum scoreTextColor;
   static final SimpleSymbol scoreLabel;
-  static final IntNum answersButtonHeight;
+  static final IntNum answersLabelTextColor;
   static final SimpleSymbol answersButton;
   static final SimpleSymbol propClickable;
   static final SimpleSymbol dividerLabel;
-  static final IntNum spacerTop;
+  static final IntNum headerSpacerWidth;
   static final SimpleSymbol spacerLabel;
-  static final IntNum headerHeight;
+  static final IntNum headerTextColor;
   static final SimpleSymbol headerLabel;
   static final SimpleSymbol propAlignment;
   static final SimpleSymbol propTextColor;
-  static final IntNum labelWidth;
+  static final IntNum normalFontSize;
   static final SimpleSymbol propFontSize;
   static final SimpleSymbol propFontBold;
   static final SimpleSymbol propIsCard;
   static final SimpleSymbol propWidth;
-  static final IntNum defaultSetting;
+  static final IntNum two;
   static final SimpleSymbol propAlignVertical;
   static final SimpleSymbol propHeight;
   static final SimpleSymbol listItemLabel;
@@ -1519,7 +1519,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
   static final SimpleSymbol titleLabel;
   static final SimpleSymbol typeBoolean;
   static final SimpleSymbol propBackgroundColor;
-  static final IntNum dividerWidth;
+  static final IntNum horizontalCenter;
   static final SimpleSymbol propAlignHorizontal;
   static final IntNum unitValue;
   static final SimpleSymbol indexVarName;
@@ -1531,136 +1531,136 @@ public class Dogruyanlis20 extends Form implements Runnable {
    */
   static Object configureHeaderLabel() {
       runtime.setAndCoerceProperty$Ex(headerLabel, propFontBold, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(headerLabel, propFontSize, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(headerLabel, propFontSize, normalFontSize, typeNumber);
       // This is display text only; nothing in the shown code reads it back.
       runtime.setAndCoerceProperty$Ex(headerLabel, propText, "20", typeText);
-      runtime.setAndCoerceProperty$Ex(headerLabel, propAlignment, defaultSetting, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(headerLabel, propTextColor, headerHeight, typeNumber);
+      runtime.setAndCoerceProperty$Ex(headerLabel, propAlignment, two, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(headerLabel, propTextColor, headerTextColor, typeNumber);
   }
 
   static Object configureSpacerLabel1() {
-      return runtime.setAndCoerceProperty$Ex(spacerLabel, propWidth, spacerTop, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(spacerLabel, propWidth, headerSpacerWidth, typeNumber);
   }
 
   static Object configureSpacerLabel2() {
-      return runtime.setAndCoerceProperty$Ex(spacerLabel, propWidth, spacerTop, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(spacerLabel, propWidth, headerSpacerWidth, typeNumber);
   }
 
   static Object configureDividerLabel1() {
-      runtime.setAndCoerceProperty$Ex(dividerLabel, propAlignHorizontal, dividerWidth, typeNumber);
-      runtime.setAndCoerceProperty$Ex(dividerLabel, propAlignVertical, defaultSetting, typeNumber);
+      runtime.setAndCoerceProperty$Ex(dividerLabel, propAlignHorizontal, horizontalCenter, typeNumber);
+      runtime.setAndCoerceProperty$Ex(dividerLabel, propAlignVertical, two, typeNumber);
       return runtime.setAndCoerceProperty$Ex(dividerLabel, propClickable, Boolean.TRUE, typeBoolean);
   }
 
   static Object configureDividerLabel2() {
-      runtime.setAndCoerceProperty$Ex(dividerLabel, propAlignHorizontal, dividerWidth, typeNumber);
-      runtime.setAndCoerceProperty$Ex(dividerLabel, propAlignVertical, defaultSetting, typeNumber);
+      runtime.setAndCoerceProperty$Ex(dividerLabel, propAlignHorizontal, horizontalCenter, typeNumber);
+      runtime.setAndCoerceProperty$Ex(dividerLabel, propAlignVertical, two, typeNumber);
       return runtime.setAndCoerceProperty$Ex(dividerLabel, propClickable, Boolean.TRUE, typeBoolean);
   }
 
   static Object configureAnswersButton1() {
       runtime.setAndCoerceProperty$Ex(answersButton, propFontBold, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(answersButton, propFontSize, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answersButton, propFontSize, normalFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(answersButton, propText, "Cevaplar", typeText);
-      return runtime.setAndCoerceProperty$Ex(answersButton, propTextColor, answersButtonHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(answersButton, propTextColor, answersLabelTextColor, typeNumber);
   }
 
   static Object configureAnswersButton2() {
       runtime.setAndCoerceProperty$Ex(answersButton, propFontBold, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(answersButton, propFontSize, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answersButton, propFontSize, normalFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(answersButton, propText, "Cevaplar", typeText);
-      return runtime.setAndCoerceProperty$Ex(answersButton, propTextColor, answersButtonHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(answersButton, propTextColor, answersLabelTextColor, typeNumber);
   }
 
   static Object configureScoreLabel1() {
       runtime.setAndCoerceProperty$Ex(scoreLabel, propFontBold, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(scoreLabel, propFontSize, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, propFontSize, normalFontSize, typeNumber);
       // The score starts at "0". Button3$Click adds to this text, so it must stay a number.
       runtime.setAndCoerceProperty$Ex(scoreLabel, propText, "0", typeText);
-      return runtime.setAndCoerceProperty$Ex(scoreLabel, propTextColor, scoreHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(scoreLabel, propTextColor, scoreTextColor, typeNumber);
   }
 
   static Object configureScoreLabel2() {
       runtime.setAndCoerceProperty$Ex(scoreLabel, propFontBold, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(scoreLabel, propFontSize, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, propFontSize, normalFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(scoreLabel, propText, "0", typeText);
-      return runtime.setAndCoerceProperty$Ex(scoreLabel, propTextColor, scoreHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(scoreLabel, propTextColor, scoreTextColor, typeNumber);
   }
 
   static Object configureSlashLabel1() {
       runtime.setAndCoerceProperty$Ex(slashLabel, propFontBold, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(slashLabel, propFontSize, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(slashLabel, propFontSize, normalFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(slashLabel, propText, "/", typeText);
       runtime.setAndCoerceProperty$Ex(slashLabel, propAlignment, unitValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(slashLabel, propTextColor, slashHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(slashLabel, propTextColor, slashTextColor, typeNumber);
   }
 
   static Object configureSlashLabel2() {
       runtime.setAndCoerceProperty$Ex(slashLabel, propFontBold, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(slashLabel, propFontSize, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(slashLabel, propFontSize, normalFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(slashLabel, propText, "/", typeText);
       runtime.setAndCoerceProperty$Ex(slashLabel, propAlignment, unitValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(slashLabel, propTextColor, slashHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(slashLabel, propTextColor, slashTextColor, typeNumber);
   }
 
   static Object configureTotalLabel1() {
       runtime.setAndCoerceProperty$Ex(totalLabel, propFontBold, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(totalLabel, propFontSize, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(totalLabel, propFontSize, normalFontSize, typeNumber);
       // The total is a fixed literal and is never compared with the score here. It has to agree
       // with the header text.
       runtime.setAndCoerceProperty$Ex(totalLabel, propText, "20", typeText);
       runtime.setAndCoerceProperty$Ex(totalLabel, propAlignment, unitValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(totalLabel, propTextColor, totalHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(totalLabel, propTextColor, totalTextColor, typeNumber);
   }
 
   static Object configureTotalLabel2() {
       runtime.setAndCoerceProperty$Ex(totalLabel, propFontBold, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(totalLabel, propFontSize, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(totalLabel, propFontSize, normalFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(totalLabel, propText, "20", typeText);
       runtime.setAndCoerceProperty$Ex(totalLabel, propAlignment, unitValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(totalLabel, propTextColor, totalHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(totalLabel, propTextColor, totalTextColor, typeNumber);
   }
 
   static Object configureGapLabel1() {
-      return runtime.setAndCoerceProperty$Ex(gapLabel, propHeight, gapBold, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(gapLabel, propHeight, gapHeight, typeNumber);
   }
 
   static Object configureGapLabel2() {
-      return runtime.setAndCoerceProperty$Ex(gapLabel, propHeight, gapBold, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(gapLabel, propHeight, gapHeight, typeNumber);
   }
 
   static Object configurePickerArea1() {
-      runtime.setAndCoerceProperty$Ex(pickerArea, propAlignVertical, defaultSetting, typeNumber);
-      runtime.setAndCoerceProperty$Ex(pickerArea, propBackgroundColor, pickerAreaFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(pickerArea, propHeight, commonBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(pickerArea, propWidth, pickerAreaTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(pickerArea, propAlignVertical, two, typeNumber);
+      runtime.setAndCoerceProperty$Ex(pickerArea, propBackgroundColor, questionAreaBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(pickerArea, propHeight, fillParent, typeNumber);
+      runtime.setAndCoerceProperty$Ex(pickerArea, propWidth, questionAreaWidth, typeNumber);
       return runtime.setAndCoerceProperty$Ex(pickerArea, propIsCard, Boolean.TRUE, typeBoolean);
   }
 
   static Object configurePickerArea2() {
-      runtime.setAndCoerceProperty$Ex(pickerArea, propAlignVertical, defaultSetting, typeNumber);
-      runtime.setAndCoerceProperty$Ex(pickerArea, propBackgroundColor, pickerAreaFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(pickerArea, propHeight, commonBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(pickerArea, propWidth, pickerAreaTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(pickerArea, propAlignVertical, two, typeNumber);
+      runtime.setAndCoerceProperty$Ex(pickerArea, propBackgroundColor, questionAreaBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(pickerArea, propHeight, fillParent, typeNumber);
+      runtime.setAndCoerceProperty$Ex(pickerArea, propWidth, questionAreaWidth, typeNumber);
       return runtime.setAndCoerceProperty$Ex(pickerArea, propIsCard, Boolean.TRUE, typeBoolean);
   }
 
   static Object configureTitleLabel1() {
-      runtime.setAndCoerceProperty$Ex(titleLabel, propBackgroundColor, titleFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, wideWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(titleLabel, propBackgroundColor, questionTextBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, largeFontSize, typeNumber);
       // The font is named by asset file name. That asset must be packaged with the app, or the
       // label falls back to the default font.
       runtime.setAndCoerceProperty$Ex(titleLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(titleLabel, propHeight, commonBold, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(titleLabel, propWidth, titleTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(titleLabel, propHeight, fillParent, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(titleLabel, propWidth, questionTextWidth, typeNumber);
   }
 
   static Object configureTitleLabel2() {
-      runtime.setAndCoerceProperty$Ex(titleLabel, propBackgroundColor, titleFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, wideWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(titleLabel, propBackgroundColor, questionTextBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, largeFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(titleLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(titleLabel, propHeight, commonBold, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(titleLabel, propWidth, titleTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(titleLabel, propHeight, fillParent, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(titleLabel, propWidth, questionTextWidth, typeNumber);
   }
 
   /**
@@ -1668,41 +1668,41 @@ public class Dogruyanlis20 extends Form implements Runnable {
    * something later makes it visible.
    */
   static Object configureListPicker1() {
-      runtime.setAndCoerceProperty$Ex(listPicker, propBackgroundColor, listPickerFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingBottom, listPickerPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingLeft, listPickerPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingRight, listPickerPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingTop, listPickerPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propWidth, listPickerTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listPicker, propBackgroundColor, hiddenCardBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingBottom, hiddenCardPadding, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingLeft, hiddenCardPadding, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingRight, hiddenCardPadding, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingTop, hiddenCardPadding, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listPicker, propWidth, hiddenCardWidth, typeNumber);
       // The picker starts hidden.
       return runtime.setAndCoerceProperty$Ex(listPicker, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   static Object configureListPicker2() {
-      runtime.setAndCoerceProperty$Ex(listPicker, propBackgroundColor, listPickerFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingBottom, listPickerPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingLeft, listPickerPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingRight, listPickerPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingTop, listPickerPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propWidth, listPickerTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listPicker, propBackgroundColor, hiddenCardBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingBottom, hiddenCardPadding, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingLeft, hiddenCardPadding, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingRight, hiddenCardPadding, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingTop, hiddenCardPadding, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listPicker, propWidth, hiddenCardWidth, typeNumber);
       return runtime.setAndCoerceProperty$Ex(listPicker, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   static Object configureListItemLabel1() {
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propBackgroundColor, listItemFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propFontSize, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listItemLabel, propBackgroundColor, explanationButtonBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listItemLabel, propFontSize, normalFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(listItemLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propHeight, commonBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propWidth, listItemTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listItemLabel, propHeight, fillParent, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listItemLabel, propWidth, explanationButtonWidth, typeNumber);
       return runtime.setAndCoerceProperty$Ex(listItemLabel, propShape, unitValue, typeNumber);
   }
 
   static Object configureListItemLabel2() {
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propBackgroundColor, listItemFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propFontSize, labelWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listItemLabel, propBackgroundColor, explanationButtonBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listItemLabel, propFontSize, normalFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(listItemLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propHeight, commonBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propWidth, listItemTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listItemLabel, propHeight, fillParent, typeNumber);
+      runtime.setAndCoerceProperty$Ex(listItemLabel, propWidth, explanationButtonWidth, typeNumber);
       return runtime.setAndCoerceProperty$Ex(listItemLabel, propShape, unitValue, typeNumber);
   }
 
@@ -1718,21 +1718,21 @@ public class Dogruyanlis20 extends Form implements Runnable {
   }
 
   static Object configureItemSpacer1() {
-      return runtime.setAndCoerceProperty$Ex(itemSpacer, propHeight, itemSpacerBold, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(itemSpacer, propHeight, itemSpacerHeight, typeNumber);
   }
 
   static Object configureItemSpacer2() {
-      return runtime.setAndCoerceProperty$Ex(itemSpacer, propHeight, itemSpacerBold, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(itemSpacer, propHeight, itemSpacerHeight, typeNumber);
   }
 
   static Object configureItemRow1() {
-      runtime.setAndCoerceProperty$Ex(itemRow, propHeight, commonBold, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(itemRow, propWidth, itemRowTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(itemRow, propHeight, fillParent, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(itemRow, propWidth, answerTableWidth, typeNumber);
   }
 
   static Object configureItemRow2() {
-      runtime.setAndCoerceProperty$Ex(itemRow, propHeight, commonBold, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(itemRow, propWidth, itemRowTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(itemRow, propHeight, fillParent, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(itemRow, propWidth, answerTableWidth, typeNumber);
   }
 
   /**
@@ -1740,45 +1740,45 @@ public class Dogruyanlis20 extends Form implements Runnable {
    * as its column.
    */
   static Object configureResultBox1() {
-      runtime.setAndCoerceProperty$Ex(resultBox, propAlignVertical, defaultSetting, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propBackgroundColor, resultBoxFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(resultBox, propAlignVertical, two, typeNumber);
+      runtime.setAndCoerceProperty$Ex(resultBox, propBackgroundColor, falseCardBackground, typeNumber);
       runtime.setAndCoerceProperty$Ex(resultBox, propColumn, unitValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propHeight, resultBoxBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propWidth, resultBoxTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(resultBox, propHeight, falseCardHeight, typeNumber);
+      runtime.setAndCoerceProperty$Ex(resultBox, propWidth, falseCardWidth, typeNumber);
       return runtime.setAndCoerceProperty$Ex(resultBox, propRow, zero, typeNumber);
   }
 
   static Object configureResultBox2() {
-      runtime.setAndCoerceProperty$Ex(resultBox, propAlignVertical, defaultSetting, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propBackgroundColor, resultBoxFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(resultBox, propAlignVertical, two, typeNumber);
+      runtime.setAndCoerceProperty$Ex(resultBox, propBackgroundColor, falseCardBackground, typeNumber);
       runtime.setAndCoerceProperty$Ex(resultBox, propColumn, unitValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propHeight, resultBoxBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propWidth, resultBoxTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(resultBox, propHeight, falseCardHeight, typeNumber);
+      runtime.setAndCoerceProperty$Ex(resultBox, propWidth, falseCardWidth, typeNumber);
       return runtime.setAndCoerceProperty$Ex(resultBox, propRow, zero, typeNumber);
   }
 
   /**
-   * The answer label's font size and height set here are overwritten by Button3$Click after a
-   * check. Its enabled state is changed there too.
+   * The answer label's background and text colour set here are overwritten by Button3$Click after
+   * a check. Its enabled state is changed there too.
    */
   static Object configureAnswerLabel1() {
-      runtime.setAndCoerceProperty$Ex(answerLabel, propBackgroundColor, answerFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propFontSize, wideWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerLabel, propBackgroundColor, falseChoiceBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerLabel, propFontSize, largeFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(answerLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propHeight, answerBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propWidth, answerTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerLabel, propHeight, falseChoiceHeight, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerLabel, propWidth, falseChoiceWidth, typeNumber);
       runtime.setAndCoerceProperty$Ex(answerLabel, propShape, unitValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(answerLabel, propTextColor, answerHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(answerLabel, propTextColor, falseChoiceTextColor, typeNumber);
   }
 
   static Object configureAnswerLabel2() {
-      runtime.setAndCoerceProperty$Ex(answerLabel, propBackgroundColor, answerFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propFontSize, wideWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerLabel, propBackgroundColor, falseChoiceBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerLabel, propFontSize, largeFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(answerLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propHeight, answerBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propWidth, answerTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerLabel, propHeight, falseChoiceHeight, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerLabel, propWidth, falseChoiceWidth, typeNumber);
       runtime.setAndCoerceProperty$Ex(answerLabel, propShape, unitValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(answerLabel, propTextColor, answerHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(answerLabel, propTextColor, falseChoiceTextColor, typeNumber);
   }
 
   // Compares the given answer with the expected one, marks it and raises the score when it matches.
@@ -1789,18 +1789,18 @@ public class Dogruyanlis20 extends Form implements Runnable {
       // The answer and expected texts are compared with the YAIL equality primitive rather than
       // Java equals, so any branch other than an explicit Boolean.FALSE counts as a match.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(answerLabel, propText), runtime.get$Mnproperty.apply2(expectedLabel, propText)), equalLocation, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(answerLabel, propBackgroundColor, correctFontSize, typeNumber);
-          runtime.setAndCoerceProperty$Ex(answerLabel, propTextColor, resultHeight, typeNumber);
+         runtime.setAndCoerceProperty$Ex(answerLabel, propBackgroundColor, correctBackground, typeNumber);
+          runtime.setAndCoerceProperty$Ex(answerLabel, propTextColor, answeredTextColor, typeNumber);
          // The score is read back from the label's own text and increased by unitValue through the
          // YAIL addition primitive, so the label text is the only place the running score is kept.
          // For example, a label showing "3" becomes 4 after one match. A non-numeric score text
          // would make the addition fail at runtime.
          runtime.setAndCoerceProperty$Ex(scoreLabel, propText, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(scoreLabel, propText), unitValue), addLocation, "+"), typeText);
       } else {
-          // A mismatch only changes the answer label's font size. It shares resultHeight with the
-          // match branch, so the two outcomes differ only in size and in whether the score moves.
-          runtime.setAndCoerceProperty$Ex(answerLabel, propBackgroundColor, wrongFontSize, typeNumber);
-          runtime.setAndCoerceProperty$Ex(answerLabel, propTextColor, resultHeight, typeNumber);
+          // A mismatch only changes the answer label's background colour. It shares answeredTextColor
+          // with the match branch, so the outcomes differ only in colour and in whether the score moves.
+          runtime.setAndCoerceProperty$Ex(answerLabel, propBackgroundColor, wrongBackground, typeNumber);
+          runtime.setAndCoerceProperty$Ex(answerLabel, propTextColor, answeredTextColor, typeNumber);
       }
       // Both buttons are disabled whichever branch ran, so a second click cannot raise the score
       // again.
@@ -1813,23 +1813,23 @@ public class Dogruyanlis20 extends Form implements Runnable {
    * colour.
    */
   static Object configureSummaryBox1() {
-      runtime.setAndCoerceProperty$Ex(summaryBox, propAlignVertical, defaultSetting, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propBackgroundColor, summaryBoxFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propAlignVertical, two, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propBackgroundColor, trueCardBackground, typeNumber);
       runtime.setAndCoerceProperty$Ex(summaryBox, propColumn, zero, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propHeight, summaryBoxBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propWidth, summaryBoxTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propHeight, trueCardHeight, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propWidth, trueCardWidth, typeNumber);
       runtime.setAndCoerceProperty$Ex(summaryBox, propRow, zero, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(summaryBox, propStrokeColor, summaryBoxStrokeColor, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(summaryBox, propStrokeColor, trueCardStrokeColor, typeNumber);
   }
 
   static Object configureSummaryBox2() {
-      runtime.setAndCoerceProperty$Ex(summaryBox, propAlignVertical, defaultSetting, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propBackgroundColor, summaryBoxFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propAlignVertical, two, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propBackgroundColor, trueCardBackground, typeNumber);
       runtime.setAndCoerceProperty$Ex(summaryBox, propColumn, zero, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propHeight, summaryBoxBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propWidth, summaryBoxTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propHeight, trueCardHeight, typeNumber);
+      runtime.setAndCoerceProperty$Ex(summaryBox, propWidth, trueCardWidth, typeNumber);
       runtime.setAndCoerceProperty$Ex(summaryBox, propRow, zero, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(summaryBox, propStrokeColor, summaryBoxStrokeColor, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(summaryBox, propStrokeColor, trueCardStrokeColor, typeNumber);
   }
 
   /**
@@ -1837,13 +1837,13 @@ public class Dogruyanlis20 extends Form implements Runnable {
    * Button3$Click.
    */
   static Object configureHintLabel() {
-      runtime.setAndCoerceProperty$Ex(hintLabel, propBackgroundColor, hintFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(hintLabel, propFontSize, wideWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(hintLabel, propBackgroundColor, trueChoiceBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(hintLabel, propFontSize, largeFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(hintLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(hintLabel, propHeight, hintBold, typeNumber);
-      runtime.setAndCoerceProperty$Ex(hintLabel, propWidth, hintTop, typeNumber);
+      runtime.setAndCoerceProperty$Ex(hintLabel, propHeight, trueChoiceHeight, typeNumber);
+      runtime.setAndCoerceProperty$Ex(hintLabel, propWidth, trueChoiceWidth, typeNumber);
       runtime.setAndCoerceProperty$Ex(hintLabel, propShape, unitValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(hintLabel, propTextColor, hintHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(hintLabel, propTextColor, trueChoiceTextColor, typeNumber);
   }
 
   static final SimpleSymbol showAdMethod;
