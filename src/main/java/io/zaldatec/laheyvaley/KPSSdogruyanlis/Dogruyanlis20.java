@@ -1026,7 +1026,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			two = Lit64;
 			propAlignVertical = Lit63;
 			propHeight = Lit58;
-			listItemLabel = Lit53;
+			explanationButton = Lit53;
 			answerLabel = Lit50;
 			hintLabel = Lit48;
 			expectedLabel = Lit46;
@@ -1511,7 +1511,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
   static final IntNum two;
   static final SimpleSymbol propAlignVertical;
   static final SimpleSymbol propHeight;
-  static final SimpleSymbol listItemLabel;
+  static final SimpleSymbol explanationButton;
   static final SimpleSymbol answerLabel;
   static final SimpleSymbol hintLabel;
   static final SimpleSymbol expectedLabel;
@@ -1689,32 +1689,32 @@ public class Dogruyanlis20 extends Form implements Runnable {
   }
 
   static Object configureListItemLabel1() {
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propBackgroundColor, explanationButtonBackground, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propFontSize, normalFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propHeight, fillParent, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propWidth, explanationButtonWidth, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(listItemLabel, propShape, unitValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(explanationButton, propBackgroundColor, explanationButtonBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(explanationButton, propFontSize, normalFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(explanationButton, propFontFamily, "Kalam-Regular.ttf", typeText);
+      runtime.setAndCoerceProperty$Ex(explanationButton, propHeight, fillParent, typeNumber);
+      runtime.setAndCoerceProperty$Ex(explanationButton, propWidth, explanationButtonWidth, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(explanationButton, propShape, unitValue, typeNumber);
   }
 
   static Object configureListItemLabel2() {
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propBackgroundColor, explanationButtonBackground, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propFontSize, normalFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propHeight, fillParent, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listItemLabel, propWidth, explanationButtonWidth, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(listItemLabel, propShape, unitValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(explanationButton, propBackgroundColor, explanationButtonBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(explanationButton, propFontSize, normalFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(explanationButton, propFontFamily, "Kalam-Regular.ttf", typeText);
+      runtime.setAndCoerceProperty$Ex(explanationButton, propHeight, fillParent, typeNumber);
+      runtime.setAndCoerceProperty$Ex(explanationButton, propWidth, explanationButtonWidth, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(explanationButton, propShape, unitValue, typeNumber);
   }
 
   public Object Button4$Click() {
       // Sets this form as the current one, so the global lookups and property calls below run
       // against this screen.
       runtime.setThisForm();
-      // The label shows the element of the global list at the global index, both read from the
+      // The button shows the element of the global list at the global index, both read from the
       // current form's environment. If either global is undefined, the null value passed as the
       // default is used instead. The YAIL list-get primitive raises its runtime error when the
       // index is outside the list.
-      return runtime.setAndCoerceProperty$Ex(listItemLabel, propText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVarName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), getItemLocation, "select list item"), typeText);
+      return runtime.setAndCoerceProperty$Ex(explanationButton, propText, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVarName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), getItemLocation, "select list item"), typeText);
   }
 
   static Object configureItemSpacer1() {
