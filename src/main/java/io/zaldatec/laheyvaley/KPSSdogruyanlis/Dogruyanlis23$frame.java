@@ -463,7 +463,7 @@ public class Dogruyanlis23$frame extends ModuleBody {
          result = Values.empty;
          return result;
       case 19:
-         result = Dogruyanlis23.buildExplanationList();
+         result = Dogruyanlis23.buildQuestionList();
          return result;
       case 20:
          result = Dogruyanlis23.buildDoguListA();

@@ -829,7 +829,7 @@ public class Dogruyanlis23 extends Form implements Runnable {
   static final SimpleSymbol GET_MESSAGE;
 
   // Builds the list of question statements
-  static Object buildExplanationList() {
+  static Object buildQuestionList() {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair;
     // Each chainN call appends N items after the pair it is given and returns the new last pair,
@@ -2131,7 +2131,7 @@ public Object lookupHandler(Object obj, Object obj2) {
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        // Lit3: the 20 statements, as buildExplanationList() builds it.
+        // Lit3: the 20 statements, as buildQuestionList() builds it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol simpleSymbol = Lit3;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
