@@ -633,8 +633,8 @@ public class Dogruyanlis23 extends Form implements Runnable {
     static final SimpleSymbol columnProperty;
     static final IntNum answerCardColor;
     static final SimpleSymbol answerCard;
-    static final IntNum sideSpacerWidth;
-    static final SimpleSymbol sideSpacer;
+    static final IntNum answerTableWidth;
+    static final SimpleSymbol answerTable;
     static final IntNum bottomSpacerHeight;
     static final SimpleSymbol bottomSpacer;
     static final PairWithPosition selectItemArgTypes;
@@ -1353,17 +1353,16 @@ public class Dogruyanlis23 extends Form implements Runnable {
     }
 
     /**
-     * The side spacer takes the common height, so it matches the row it pads instead of stretching
-     * it.
+     * The answer table takes the common height, the same fill-parent value as the question row.
      */
     static Object configureSideSpacer() {
-        runtime.setAndCoerceProperty$Ex(sideSpacer, heightProperty, commonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(sideSpacer, widthProperty, sideSpacerWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(answerTable, heightProperty, commonHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerTable, widthProperty, answerTableWidth, numberType);
     }
 
     static Object reconfigureSideSpacer() {
-        runtime.setAndCoerceProperty$Ex(sideSpacer, heightProperty, commonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(sideSpacer, widthProperty, sideSpacerWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(answerTable, heightProperty, commonHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerTable, widthProperty, answerTableWidth, numberType);
     }
 
     /**
@@ -3398,8 +3397,8 @@ public Object lookupHandler(Object obj, Object obj2) {
             columnProperty = Lit170;
             answerCardColor = Lit169;
             answerCard = Lit168;
-            sideSpacerWidth = Lit165;
-            sideSpacer = Lit164;
+            answerTableWidth = Lit165;
+            answerTable = Lit164;
             bottomSpacerHeight = Lit161;
             bottomSpacer = Lit160;
             selectItemArgTypes = Lit156;
