@@ -502,10 +502,10 @@ public class Dogruyanlis10$frame extends ModuleBody {
          result = Dogruyanlis10.configureQuestionBoxB();
          return result;
       case 32:
-         result = Dogruyanlis10.configureHintA();
+         result = Dogruyanlis10.configureVerticalArrangement3A();
          return result;
       case 33:
-         result = Dogruyanlis10.configureHintB();
+         result = Dogruyanlis10.configureVerticalArrangement3B();
          return result;
       case 34:
          result = Dogruyanlis10.configureQuestionLabelA();
@@ -514,10 +514,10 @@ public class Dogruyanlis10$frame extends ModuleBody {
          result = Dogruyanlis10.configureQuestionLabelB();
          return result;
       case 36:
-         result = Dogruyanlis10.hintLabelA();
+         result = Dogruyanlis10.configureHorizontalArrangement2A();
          return result;
       case 37:
-         result = Dogruyanlis10.hintLabelB();
+         result = Dogruyanlis10.configureHorizontalArrangement2B();
          return result;
       case 38:
          result = Dogruyanlis10.configureResultLabelA();

@@ -1809,14 +1809,14 @@ public class Dogruyanlis10 extends Form implements Runnable {
       slashLabelTextColor = label8TextColor;
       resultLabelTextColor = alignedLabelTextColor;
       labelTextAlignmentProperty = textAlignmentSymbol;
-      secondHintComponent = horizontalArrangement2Symbol;
+      horizontalArrangement2Component = horizontalArrangement2Symbol;
       questionLabelTextColor = label10TextColor;
       labelTextColorProperty = textColorSymbol;
       labelFontSizeValue = label10FontSize;
       labelFontSizeProperty = fontSizeSymbol;
       labelFontBoldProperty = fontBoldSymbol;
       questionLabel = label10Symbol;
-      hintLabelComponent = verticalArrangement3Symbol;
+      verticalArrangement3Component = verticalArrangement3Symbol;
       isCardFlagProperty = isCardSymbol;
       boxValue = horizontalArrangement1Width;
       boxProperty = widthSymbol;
@@ -2870,14 +2870,14 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static final IntNum slashLabelTextColor;
   static final IntNum resultLabelTextColor;
   static final SimpleSymbol labelTextAlignmentProperty;
-  static final SimpleSymbol secondHintComponent;
+  static final SimpleSymbol horizontalArrangement2Component;
   static final IntNum questionLabelTextColor;
   static final SimpleSymbol labelTextColorProperty;
   static final IntNum labelFontSizeValue;
   static final SimpleSymbol labelFontSizeProperty;
   static final SimpleSymbol labelFontBoldProperty;
   static final SimpleSymbol questionLabel;
-  static final SimpleSymbol hintLabelComponent;
+  static final SimpleSymbol verticalArrangement3Component;
   static final SimpleSymbol isCardFlagProperty;
   static final IntNum boxValue;
   static final SimpleSymbol boxProperty;
@@ -3134,16 +3134,16 @@ public class Dogruyanlis10 extends Form implements Runnable {
   }
 
   /**
-   * Same values as configureHintB. Keep the pair identical.
+   * Same values as configureVerticalArrangement3B. Keep the pair identical.
    */
-  static Object configureHintA() {
-    runtime.setAndCoerceProperty$Ex(hintLabelComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(hintLabelComponent, layoutAlignVerticalProperty, alignVerticalValue, numberCoercion);
+  static Object configureVerticalArrangement3A() {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, layoutAlignVerticalProperty, alignVerticalValue, numberCoercion);
   }
 
-  static Object configureHintB() {
-    runtime.setAndCoerceProperty$Ex(hintLabelComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(hintLabelComponent, layoutAlignVerticalProperty, alignVerticalValue, numberCoercion);
+  static Object configureVerticalArrangement3B() {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Component, layoutAlignVerticalProperty, alignVerticalValue, numberCoercion);
   }
 
   /**
@@ -3167,16 +3167,16 @@ public class Dogruyanlis10 extends Form implements Runnable {
   }
 
   /**
-   * Same two properties as the hint label, applied to the second hint component.
+   * Same two properties as Vertical_Arrangement3, applied to Horizontal_Arrangement2.
    */
-  static Object hintLabelA() {
-    runtime.setAndCoerceProperty$Ex(secondHintComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(secondHintComponent, layoutAlignVerticalProperty, alignVerticalValue, numberCoercion);
+  static Object configureHorizontalArrangement2A() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, layoutAlignVerticalProperty, alignVerticalValue, numberCoercion);
   }
 
-  static Object hintLabelB() {
-    runtime.setAndCoerceProperty$Ex(secondHintComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(secondHintComponent, layoutAlignVerticalProperty, alignVerticalValue, numberCoercion);
+  static Object configureHorizontalArrangement2B() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, layoutAlignVerticalProperty, alignVerticalValue, numberCoercion);
   }
 
   /**
