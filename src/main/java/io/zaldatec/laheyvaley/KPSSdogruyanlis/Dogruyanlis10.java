@@ -1819,14 +1819,14 @@ public class Dogruyanlis10 extends Form implements Runnable {
       verticalArrangement3Component = verticalArrangement3Symbol;
       isCardFlagProperty = isCardSymbol;
       boxValue = horizontalArrangement1Width;
-      boxProperty = widthSymbol;
+      layoutWidthProperty = widthSymbol;
       elementBoxValue = horizontalArrangement1Percent12;
       questionBoxBackgroundColor = horizontalArrangement1BackgroundColor;
       alignVerticalValue = numberTwo;
       layoutAlignVerticalProperty = alignVerticalSymbol;
       questionBoxComponent = horizontalArrangement1Symbol;
       elementValue = space1Height;
-      elementProperty = heightSymbol;
+      layoutHeightProperty = heightSymbol;
       elementComponent = space1Symbol;
       showAnswerButton = button4Symbol;
       resultLabel = questionNoLabelSymbol;
@@ -2880,14 +2880,14 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static final SimpleSymbol verticalArrangement3Component;
   static final SimpleSymbol isCardFlagProperty;
   static final IntNum boxValue;
-  static final SimpleSymbol boxProperty;
+  static final SimpleSymbol layoutWidthProperty;
   static final IntNum elementBoxValue;
   static final IntNum questionBoxBackgroundColor;
   static final IntNum alignVerticalValue;
   static final SimpleSymbol layoutAlignVerticalProperty;
   static final SimpleSymbol questionBoxComponent;
   static final IntNum elementValue;
-  static final SimpleSymbol elementProperty;
+  static final SimpleSymbol layoutHeightProperty;
   static final SimpleSymbol elementComponent;
   static final SimpleSymbol showAnswerButton;
   static final SimpleSymbol resultLabel;
@@ -3100,11 +3100,11 @@ public class Dogruyanlis10 extends Form implements Runnable {
    * Identical to configureElementB. Both write the same value, so keep them in step.
    */
   static Object configureElementA() {
-    return runtime.setAndCoerceProperty$Ex(elementComponent, elementProperty, elementValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(elementComponent, layoutHeightProperty, elementValue, numberCoercion);
   }
 
   static Object configureElementB() {
-    return runtime.setAndCoerceProperty$Ex(elementComponent, elementProperty, elementValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(elementComponent, layoutHeightProperty, elementValue, numberCoercion);
   }
 
   /**
@@ -3115,8 +3115,8 @@ public class Dogruyanlis10 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutAlignVerticalProperty, alignVerticalValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutBackgroundColorProperty, questionBoxBackgroundColor, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(questionBoxComponent, elementProperty, elementBoxValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(questionBoxComponent, boxProperty, boxValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutHeightProperty, elementBoxValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutWidthProperty, boxValue, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(questionBoxComponent, isCardFlagProperty, Boolean.TRUE, booleanCoercion);
   }
 
@@ -3128,8 +3128,8 @@ public class Dogruyanlis10 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutAlignVerticalProperty, alignVerticalValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutBackgroundColorProperty, questionBoxBackgroundColor, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(questionBoxComponent, elementProperty, elementBoxValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(questionBoxComponent, boxProperty, boxValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutHeightProperty, elementBoxValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutWidthProperty, boxValue, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(questionBoxComponent, isCardFlagProperty, Boolean.TRUE, booleanCoercion);
   }
 
