@@ -1818,9 +1818,9 @@ public class Dogruyanlis10 extends Form implements Runnable {
       questionLabel = label10Symbol;
       verticalArrangement3Component = verticalArrangement3Symbol;
       isCardFlagProperty = isCardSymbol;
-      boxValue = horizontalArrangement1Width;
+      questionBoxWidth = horizontalArrangement1Width;
       layoutWidthProperty = widthSymbol;
-      elementBoxValue = horizontalArrangement1Percent12;
+      questionBoxHeight = horizontalArrangement1Percent12;
       questionBoxBackgroundColor = horizontalArrangement1BackgroundColor;
       alignVerticalValue = numberTwo;
       layoutAlignVerticalProperty = alignVerticalSymbol;
@@ -2879,9 +2879,9 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static final SimpleSymbol questionLabel;
   static final SimpleSymbol verticalArrangement3Component;
   static final SimpleSymbol isCardFlagProperty;
-  static final IntNum boxValue;
+  static final IntNum questionBoxWidth;
   static final SimpleSymbol layoutWidthProperty;
-  static final IntNum elementBoxValue;
+  static final IntNum questionBoxHeight;
   static final IntNum questionBoxBackgroundColor;
   static final IntNum alignVerticalValue;
   static final SimpleSymbol layoutAlignVerticalProperty;
@@ -3115,8 +3115,8 @@ public class Dogruyanlis10 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutAlignVerticalProperty, alignVerticalValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutBackgroundColorProperty, questionBoxBackgroundColor, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutHeightProperty, elementBoxValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutWidthProperty, boxValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutHeightProperty, questionBoxHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutWidthProperty, questionBoxWidth, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(questionBoxComponent, isCardFlagProperty, Boolean.TRUE, booleanCoercion);
   }
 
@@ -3128,8 +3128,8 @@ public class Dogruyanlis10 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutAlignHorizontalProperty, alignHorizontalValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutAlignVerticalProperty, alignVerticalValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutBackgroundColorProperty, questionBoxBackgroundColor, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutHeightProperty, elementBoxValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutWidthProperty, boxValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutHeightProperty, questionBoxHeight, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionBoxComponent, layoutWidthProperty, questionBoxWidth, numberCoercion);
     return runtime.setAndCoerceProperty$Ex(questionBoxComponent, isCardFlagProperty, Boolean.TRUE, booleanCoercion);
   }
 
