@@ -1287,13 +1287,13 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 selectedIndex = Lit18;
                 answerKeyTwoPosition = Lit17;
                 answerKeyOnePosition = Lit14;
-                optionsB = Lit12;
+                answersList = Lit12;
                 yanlisAnswersPosition = Lit11;
-                optionsD = Lit9;
+                listB = Lit9;
                 doguAnswersPosition = Lit8;
-                optionsC = Lit6;
+                listA = Lit6;
                 historyFactsPosition = Lit5;
-                optionsA = Lit3;
+                questionsList = Lit3;
                 screen = Lit0;
                 otherChoiceButtonTextColor = Lit201;
                 otherChoiceButtonWidth = Lit200;
@@ -2166,13 +2166,13 @@ public class Dogruyanlis17 extends Form implements Runnable {
     static final SimpleSymbol selectedIndex;
     static final PairWithPosition answerKeyTwoPosition;
     static final PairWithPosition answerKeyOnePosition;
-    static final SimpleSymbol optionsB;
+    static final SimpleSymbol answersList;
     static final PairWithPosition yanlisAnswersPosition;
-    static final SimpleSymbol optionsD;
+    static final SimpleSymbol listB;
     static final PairWithPosition doguAnswersPosition;
-    static final SimpleSymbol optionsC;
+    static final SimpleSymbol listA;
     static final PairWithPosition historyFactsPosition;
-    static final SimpleSymbol optionsA;
+    static final SimpleSymbol questionsList;
     static final SimpleSymbol screen;
 
     // The chain calls append to the list whose head is kept in items.
@@ -2310,15 +2310,15 @@ public class Dogruyanlis17 extends Form implements Runnable {
         // see the refreshed state.
         runtime.callComponentMethod(firstComponent, refreshMethod, LList.Empty, LList.Empty);
         runtime.callComponentMethod(secondComponent, refreshMethod, LList.Empty, LList.Empty);
-        // The text of each target is item selectedIndex of its own options list. YAIL list indices
-        // start at 1, so selectedIndex must lie between 1 and the length of each options list. A
+        // The text of each target is item selectedIndex of its own global list. YAIL list indices
+        // start at 1, so selectedIndex must lie between 1 and the length of each global list. A
         // value of 0, or one past the end, makes "select list item" raise a runtime error. A
         // global that was never set resolves to the runtime null value, which is not a valid index
         // either.
-        runtime.setAndCoerceProperty$Ex(label1Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPositionA, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(label6Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsB, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPositionB, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(button2Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsC, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPositionC, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(button3Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsD, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPositionD, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(label1Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionsList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPositionA, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(label6Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPositionB, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(button2Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listA, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPositionC, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(button3Component, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listB, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPositionD, "select list item"), textType);
         // The question number label shows the raw selectedIndex value, so it shows the number of
         // the current item rather than a count of correct answers.
         runtime.setAndCoerceProperty$Ex(questionNoComponent, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(selectedIndex, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
