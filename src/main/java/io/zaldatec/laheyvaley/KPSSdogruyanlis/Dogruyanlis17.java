@@ -1204,7 +1204,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 backPressedHandlerSym = Lit38;
                 thirdBooleanProperty = Lit37;
                 secondBooleanProperty = Lit35;
-                screenAnimationProperty = Lit32;
+                formReceiveSharedTextProperty = Lit32;
                 fourthNumberValue = Lit31;
                 fourthNumberProperty = Lit30;
                 thirdNumberValue = Lit29;
@@ -1608,7 +1608,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
     static final SimpleSymbol backPressedHandlerSym;
     static final SimpleSymbol thirdBooleanProperty;
     static final SimpleSymbol secondBooleanProperty;
-    static final SimpleSymbol screenAnimationProperty;
+    static final SimpleSymbol formReceiveSharedTextProperty;
     static final IntNum fourthNumberValue;
     static final SimpleSymbol fourthNumberProperty;
     static final IntNum thirdNumberValue;
@@ -1782,7 +1782,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formSym, secondNumberProperty, secondNumberValue, numberType);
             runtime.setAndCoerceProperty$Ex(formSym, thirdNumberProperty, thirdNumberValue, numberType);
             runtime.setAndCoerceProperty$Ex(formSym, fourthNumberProperty, fourthNumberValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formSym, screenAnimationProperty, "none", textType);
+            runtime.setAndCoerceProperty$Ex(formSym, formReceiveSharedTextProperty, "none", textType);
             runtime.setAndCoerceProperty$Ex(formSym, scrollableProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(formSym, secondBooleanProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(formSym, titleProperty, "Dogruyanlis17", textType);
