@@ -625,10 +625,10 @@ public class Dogruyanlis7$frame extends ModuleBody {
          result = Dogruyanlis7.reinitRightCard();
          return result;
       case 73:
-         result = Dogruyanlis7.initAnswerButton();
+         result = Dogruyanlis7.initFalseButton();
          return result;
       case 74:
-         result = Dogruyanlis7.reinitAnswerButton();
+         result = Dogruyanlis7.reinitFalseButton();
          return result;
       case 75:
          result = this.$main.Button3$Click();

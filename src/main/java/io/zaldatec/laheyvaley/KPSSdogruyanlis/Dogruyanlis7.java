@@ -479,10 +479,10 @@ public class Dogruyanlis7 extends Form implements Runnable {
     static final IntNum resultTextColor;
     static final IntNum correctAnswerBackgroundColor;
     static final PairWithPosition equalLocation;
-    static final IntNum answerButtonTextColor;
-    static final IntNum answerButtonWidth;
-    static final IntNum answerButtonHeight;
-    static final IntNum answerButtonBackgroundColor;
+    static final IntNum falseButtonTextColor;
+    static final IntNum falseButtonWidth;
+    static final IntNum falseButtonHeight;
+    static final IntNum falseButtonBackgroundColor;
     static final IntNum firstCellIndex;
     static final SimpleSymbol rowsSymbol;
     static final IntNum rightCardWidth;
@@ -528,7 +528,7 @@ public class Dogruyanlis7 extends Form implements Runnable {
     static final IntNum alignValue;
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol showAnswerButtonSymbol;
-    static final SimpleSymbol answerButtonSymbol;
+    static final SimpleSymbol falseButtonSymbol;
     static final SimpleSymbol trueButtonSymbol;
     static final SimpleSymbol correctAnswerSymbol;
     static final SimpleSymbol textPropertySymbol;
@@ -2048,10 +2048,10 @@ public class Dogruyanlis7 extends Form implements Runnable {
             resultTextColor = minusOneValue;
             correctAnswerBackgroundColor = button3GreenColor;
             equalLocation = button3EqualTypes;
-            answerButtonTextColor = button3TextColor;
-            answerButtonWidth = button3Width;
-            answerButtonHeight = button3Height;
-            answerButtonBackgroundColor = button3BackgroundColor;
+            falseButtonTextColor = button3TextColor;
+            falseButtonWidth = button3Width;
+            falseButtonHeight = button3Height;
+            falseButtonBackgroundColor = button3BackgroundColor;
             firstCellIndex = zeroValue;
             rowsSymbol = rowSymbol;
             rightCardWidth = cardView3Width;
@@ -2088,7 +2088,7 @@ public class Dogruyanlis7 extends Form implements Runnable {
             twentyFourValue = label10FontSize;
             alignValue = twoValue;
             showAnswerButtonSymbol = button4Symbol;
-            answerButtonSymbol = button3Symbol;
+            falseButtonSymbol = button3Symbol;
             trueButtonSymbol = button2Symbol;
             correctAnswerSymbol = label6Symbol;
             textPropertySymbol = textSymbol;
@@ -3119,28 +3119,28 @@ public class Dogruyanlis7 extends Form implements Runnable {
      * and text colour set here are overwritten after a check and are restored only by
      * reinitialisation.
      */
-    static Object initAnswerButton() {
-        runtime.setAndCoerceProperty$Ex(answerButtonSymbol, backgroundColorSymbol, answerButtonBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonSymbol, fontSizeSymbol, contentFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonSymbol, fontTypefaceSymbol, "Kalam-Regular.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonSymbol, heightSymbol, answerButtonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonSymbol, widthSymbol, answerButtonWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonSymbol, shapeSymbol, oneValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answerButtonSymbol, textColorSymbol, answerButtonTextColor, numberTypeSymbol);
+    static Object initFalseButton() {
+        runtime.setAndCoerceProperty$Ex(falseButtonSymbol, backgroundColorSymbol, falseButtonBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(falseButtonSymbol, fontSizeSymbol, contentFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(falseButtonSymbol, fontTypefaceSymbol, "Kalam-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(falseButtonSymbol, heightSymbol, falseButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(falseButtonSymbol, widthSymbol, falseButtonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(falseButtonSymbol, shapeSymbol, oneValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(falseButtonSymbol, textColorSymbol, falseButtonTextColor, numberTypeSymbol);
     }
 
     /**
      * Reinitialisation restores the original colours but not the Enabled state that Button3$Click
      * turned off.
      */
-    static Object reinitAnswerButton() {
-        runtime.setAndCoerceProperty$Ex(answerButtonSymbol, backgroundColorSymbol, answerButtonBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonSymbol, fontSizeSymbol, contentFontSize, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonSymbol, fontTypefaceSymbol, "Kalam-Regular.ttf", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonSymbol, heightSymbol, answerButtonHeight, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonSymbol, widthSymbol, answerButtonWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(answerButtonSymbol, shapeSymbol, oneValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answerButtonSymbol, textColorSymbol, answerButtonTextColor, numberTypeSymbol);
+    static Object reinitFalseButton() {
+        runtime.setAndCoerceProperty$Ex(falseButtonSymbol, backgroundColorSymbol, falseButtonBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(falseButtonSymbol, fontSizeSymbol, contentFontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(falseButtonSymbol, fontTypefaceSymbol, "Kalam-Regular.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(falseButtonSymbol, heightSymbol, falseButtonHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(falseButtonSymbol, widthSymbol, falseButtonWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(falseButtonSymbol, shapeSymbol, oneValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(falseButtonSymbol, textColorSymbol, falseButtonTextColor, numberTypeSymbol);
     }
 
     // Colours the button by whether its text matches the correct answer, counts a match, then disables both buttons
@@ -3150,12 +3150,12 @@ public class Dogruyanlis7 extends Form implements Runnable {
         // compared under YAIL's equality rules. Any result other than Boolean.FALSE counts as a
         // match.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(answerButtonSymbol, textPropertySymbol), runtime.get$Mnproperty.apply2(correctAnswerSymbol, textPropertySymbol)),
+                LList.list2(runtime.get$Mnproperty.apply2(falseButtonSymbol, textPropertySymbol), runtime.get$Mnproperty.apply2(correctAnswerSymbol, textPropertySymbol)),
                 equalLocation, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerButtonSymbol, backgroundColorSymbol, correctAnswerBackgroundColor, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(falseButtonSymbol, backgroundColorSymbol, correctAnswerBackgroundColor, numberTypeSymbol);
             // The text colour is the same for correct and wrong answers; only the background tells
             // them apart.
-            runtime.setAndCoerceProperty$Ex(answerButtonSymbol, textColorSymbol, resultTextColor, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(falseButtonSymbol, textColorSymbol, resultTextColor, numberTypeSymbol);
             // The score lives only in the Text of the marks label. "+" coerces that text to a
             // number and adds one, and the sum is written back as text. Example: "3" becomes 4,
             // which is shown as "4". If the label holds non-numeric text, the addition fails at
@@ -3165,13 +3165,13 @@ public class Dogruyanlis7 extends Form implements Runnable {
                     LList.list2(runtime.get$Mnproperty.apply2(marksLabelSymbol, textPropertySymbol), oneValue), addLocation, "+"), textTypeSymbol);
         } else {
             // A wrong answer only recolours the button. The score is left unchanged.
-            runtime.setAndCoerceProperty$Ex(answerButtonSymbol, backgroundColorSymbol, wrongAnswerBackgroundColor, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(answerButtonSymbol, textColorSymbol, resultTextColor, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(falseButtonSymbol, backgroundColorSymbol, wrongAnswerBackgroundColor, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(falseButtonSymbol, textColorSymbol, resultTextColor, numberTypeSymbol);
         }
         // Both buttons are disabled after either outcome. This keeps a second press from adding
         // another point or recolouring the button for the same question.
         runtime.setAndCoerceProperty$Ex(trueButtonSymbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(answerButtonSymbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(falseButtonSymbol, enabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
