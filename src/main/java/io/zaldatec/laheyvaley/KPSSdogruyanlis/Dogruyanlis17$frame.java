@@ -613,10 +613,10 @@ public class Dogruyanlis17$frame extends ModuleBody {
          result = Dogruyanlis17.configureAnswerSpacerAgain();
          return result;
       case 69:
-         result = Dogruyanlis17.configureChoicesGap();
+         result = Dogruyanlis17.configureChoicesTable();
          return result;
       case 70:
-         result = Dogruyanlis17.configureChoicesGapAgain();
+         result = Dogruyanlis17.configureChoicesTableAgain();
          return result;
       case 71:
          result = Dogruyanlis17.configureFirstChoiceCard();

@@ -1322,8 +1322,8 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 columnProperty = Lit170;
                 firstChoiceCardBackground = Lit169;
                 firstChoiceCard = Lit168;
-                choicesGapWidth = Lit165;
-                choicesGap = Lit164;
+                choicesTableWidth = Lit165;
+                choicesTable = Lit164;
                 answerSpacerHeight = Lit161;
                 answerSpacer = Lit160;
                 selectItemArgTypes = Lit156;
@@ -2530,8 +2530,8 @@ public class Dogruyanlis17 extends Form implements Runnable {
   static final SimpleSymbol columnProperty;
   static final IntNum firstChoiceCardBackground;
   static final SimpleSymbol firstChoiceCard;
-  static final IntNum choicesGapWidth;
-  static final SimpleSymbol choicesGap;
+  static final IntNum choicesTableWidth;
+  static final SimpleSymbol choicesTable;
   static final IntNum answerSpacerHeight;
   static final SimpleSymbol answerSpacer;
   static final PairWithPosition selectItemArgTypes;
@@ -2554,7 +2554,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
   static final IntNum questionBoxWidth;
   /**
    * This single height is used by the question box, the question label, button4 and the choices
-   * gap, so these stay in step when it changes.
+   * table, so these stay in step when it changes.
    */
   static final IntNum sharedHeight;
   static final IntNum questionBoxBackground;
@@ -2768,13 +2768,13 @@ public class Dogruyanlis17 extends Form implements Runnable {
   static Object configureAnswerSpacerAgain() {
     return runtime.setAndCoerceProperty$Ex(answerSpacer, heightProperty, answerSpacerHeight, numberType);
   }
-  static Object configureChoicesGap() {
-    runtime.setAndCoerceProperty$Ex(choicesGap, heightProperty, sharedHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(choicesGap, widthProperty, choicesGapWidth, numberType);
+  static Object configureChoicesTable() {
+    runtime.setAndCoerceProperty$Ex(choicesTable, heightProperty, sharedHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(choicesTable, widthProperty, choicesTableWidth, numberType);
   }
-  static Object configureChoicesGapAgain() {
-    runtime.setAndCoerceProperty$Ex(choicesGap, heightProperty, sharedHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(choicesGap, widthProperty, choicesGapWidth, numberType);
+  static Object configureChoicesTableAgain() {
+    runtime.setAndCoerceProperty$Ex(choicesTable, heightProperty, sharedHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(choicesTable, widthProperty, choicesTableWidth, numberType);
   }
   static Object configureFirstChoiceCard() {
     runtime.setAndCoerceProperty$Ex(firstChoiceCard, alignVerticalProperty, verticalCenter, numberType);
