@@ -1267,7 +1267,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 textProperty = Lit44;
                 label1Component = Lit43;
                 secondComponent = Lit42;
-                refreshMethod = Lit41;
+                loadAdMethod = Lit41;
                 firstComponent = Lit40;
                 titleVisibleProperty = Lit37;
                 titleProperty = Lit36;
@@ -2146,7 +2146,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
     static final SimpleSymbol textProperty;
     static final SimpleSymbol label1Component;
     static final SimpleSymbol secondComponent;
-    static final SimpleSymbol refreshMethod;
+    static final SimpleSymbol loadAdMethod;
     static final SimpleSymbol firstComponent;
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
@@ -2301,15 +2301,14 @@ public class Dogruyanlis17 extends Form implements Runnable {
     }
 
     /**
-     * Runs when the screen opens. The two refresh calls come first, and the four components are
+     * Runs when the screen opens. The two LoadAd calls come first, and the four components are
      * then filled from the same index.
      */
     public Object Dogruyanlis17$Initialize() {
         runtime.setThisForm();
-        // Both components are refreshed before any text is set, so that later reads on this screen
-        // see the refreshed state.
-        runtime.callComponentMethod(firstComponent, refreshMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(secondComponent, refreshMethod, LList.Empty, LList.Empty);
+        // Both ad components are sent LoadAd before any text is set.
+        runtime.callComponentMethod(firstComponent, loadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(secondComponent, loadAdMethod, LList.Empty, LList.Empty);
         // The text of each target is item selectedIndex of its own global list. YAIL list indices
         // start at 1, so selectedIndex must lie between 1 and the length of each global list. A
         // value of 0, or one past the end, makes "select list item" raise a runtime error. A
