@@ -586,10 +586,10 @@ public class Dogruyanlis10$frame extends ModuleBody {
          result = Dogruyanlis10.applyContentArrangement();
          return result;
       case 60:
-         result = Dogruyanlis10.initTitleButton();
+         result = Dogruyanlis10.initStatementLabel();
          return result;
       case 61:
-         result = Dogruyanlis10.applyTitleButton();
+         result = Dogruyanlis10.applyStatementLabel();
          return result;
       case 62:
          result = Dogruyanlis10.initQuestionCard();
@@ -598,10 +598,10 @@ public class Dogruyanlis10$frame extends ModuleBody {
          result = Dogruyanlis10.applyQuestionCard();
          return result;
       case 64:
-         result = Dogruyanlis10.initQuestionButton();
+         result = Dogruyanlis10.initExplanationButton();
          return result;
       case 65:
-         result = Dogruyanlis10.applyQuestionButton();
+         result = Dogruyanlis10.applyExplanationButton();
          return result;
       case 66:
          result = this.$main.Button4$Click();

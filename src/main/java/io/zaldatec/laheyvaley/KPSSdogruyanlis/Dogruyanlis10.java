@@ -1892,8 +1892,8 @@ public class Dogruyanlis10 extends Form implements Runnable {
       bottomSpacer = space4Symbol;
       selectItemPosition = button4ClickListIndexTypes;
       shapeProperty = shapeSymbol;
-      questionWidth = button4Percent90;
-      questionBackgroundColor = button4BackgroundColor;
+      explanationButtonWidth = button4Percent90;
+      explanationButtonBackgroundColor = button4BackgroundColor;
       visibleProperty = visibleSymbol;
       questionCardWidth = cardView1Percent98;
       paddingTopProperty = contentPaddingTopSymbol;
@@ -1903,10 +1903,10 @@ public class Dogruyanlis10 extends Form implements Runnable {
       paddingBottomProperty = contentPaddingBottomSymbol;
       questionCardBackground = cardView1BackgroundColor;
       questionCard = cardView1Symbol;
-      titleWidth = bigLabelPercent89;
+      statementLabelWidth = bigLabelPercent89;
       fontTypefaceProperty = fontTypefaceImportSymbol;
       buttonFontSize = bigLabelFontSize;
-      titleBackgroundColor = bigLabelBackgroundColor;
+      statementLabelBackgroundColor = bigLabelBackgroundColor;
       contentWidth = verticalArrangement2Percent90;
       sharedHeight = verticalArrangement2FillParent;
       contentBackgroundColor = verticalArrangement2BackgroundColor;
@@ -1937,10 +1937,10 @@ public class Dogruyanlis10 extends Form implements Runnable {
       secondaryAlignment = numberTwo;
       alignVerticalProperty = alignVerticalSymbol;
       heightProperty = heightSymbol;
-      questionButton = button4Symbol;
+      explanationButton = button4Symbol;
       otherAnswerButton = button2Symbol;
       correctAnswerLabel = label6Symbol;
-      titleButton = label1Symbol;
+      statementLabel = label1Symbol;
       booleanType = booleanSymbol;
       backgroundColorProperty = backgroundColorSymbol;
       horizontalAlignment = numberThree;
@@ -3259,8 +3259,8 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static final SimpleSymbol bottomSpacer;
   static final PairWithPosition selectItemPosition;
   static final SimpleSymbol shapeProperty;
-  static final IntNum questionWidth;
-  static final IntNum questionBackgroundColor;
+  static final IntNum explanationButtonWidth;
+  static final IntNum explanationButtonBackgroundColor;
   static final SimpleSymbol visibleProperty;
   static final IntNum questionCardWidth;
   static final SimpleSymbol paddingTopProperty;
@@ -3270,10 +3270,10 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static final SimpleSymbol paddingBottomProperty;
   static final IntNum questionCardBackground;
   static final SimpleSymbol questionCard;
-  static final IntNum titleWidth;
+  static final IntNum statementLabelWidth;
   static final SimpleSymbol fontTypefaceProperty;
   static final IntNum buttonFontSize;
-  static final IntNum titleBackgroundColor;
+  static final IntNum statementLabelBackgroundColor;
   static final IntNum contentWidth;
   /**
    * sharedHeight is the height of the content and inner arrangements and of the title and question
@@ -3301,8 +3301,8 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol textColorProperty;
   /**
-   * labelFontSize also sizes the question button's text, while the title and answer buttons use
-   * buttonFontSize.
+   * labelFontSize also sizes the explanation button's text, while the statement label and the
+   * answer buttons use buttonFontSize.
    */
   static final IntNum labelFontSize;
   static final SimpleSymbol fontSizeProperty;
@@ -3316,10 +3316,10 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static final IntNum secondaryAlignment;
   static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol heightProperty;
-  static final SimpleSymbol questionButton;
+  static final SimpleSymbol explanationButton;
   static final SimpleSymbol otherAnswerButton;
   static final SimpleSymbol correctAnswerLabel;
-  static final SimpleSymbol titleButton;
+  static final SimpleSymbol statementLabel;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol backgroundColorProperty;
   static final IntNum horizontalAlignment;
@@ -3462,22 +3462,22 @@ public class Dogruyanlis10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(contentArrangement, isCardProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object initTitleButton() {
-    runtime.setAndCoerceProperty$Ex(titleButton, backgroundColorProperty, titleBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(titleButton, fontSizeProperty, buttonFontSize, numberType);
+  static Object initStatementLabel() {
+    runtime.setAndCoerceProperty$Ex(statementLabel, backgroundColorProperty, statementLabelBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(statementLabel, fontSizeProperty, buttonFontSize, numberType);
     // The typeface is given by file name, so a font file with exactly this name has to be packaged
-    // with the app. The question and answer buttons use the same name and must change with it.
-    runtime.setAndCoerceProperty$Ex(titleButton, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(titleButton, heightProperty, sharedHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(titleButton, widthProperty, titleWidth, numberType);
+    // with the app. The explanation and answer buttons use the same name and must change with it.
+    runtime.setAndCoerceProperty$Ex(statementLabel, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(statementLabel, heightProperty, sharedHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(statementLabel, widthProperty, statementLabelWidth, numberType);
   }
 
-  static Object applyTitleButton() {
-    runtime.setAndCoerceProperty$Ex(titleButton, backgroundColorProperty, titleBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(titleButton, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(titleButton, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(titleButton, heightProperty, sharedHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(titleButton, widthProperty, titleWidth, numberType);
+  static Object applyStatementLabel() {
+    runtime.setAndCoerceProperty$Ex(statementLabel, backgroundColorProperty, statementLabelBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(statementLabel, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(statementLabel, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(statementLabel, heightProperty, sharedHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(statementLabel, widthProperty, statementLabelWidth, numberType);
   }
 
   static Object initQuestionCard() {
@@ -3502,33 +3502,33 @@ public class Dogruyanlis10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(questionCard, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object initQuestionButton() {
-    runtime.setAndCoerceProperty$Ex(questionButton, backgroundColorProperty, questionBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(questionButton, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(questionButton, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(questionButton, heightProperty, sharedHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(questionButton, widthProperty, questionWidth, numberType);
-    // The question button takes its shape from scoreStep, as the answer button does.
-    return runtime.setAndCoerceProperty$Ex(questionButton, shapeProperty, scoreStep, numberType);
+  static Object initExplanationButton() {
+    runtime.setAndCoerceProperty$Ex(explanationButton, backgroundColorProperty, explanationButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(explanationButton, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(explanationButton, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(explanationButton, heightProperty, sharedHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(explanationButton, widthProperty, explanationButtonWidth, numberType);
+    // The explanation button takes its shape from scoreStep, as the answer button does.
+    return runtime.setAndCoerceProperty$Ex(explanationButton, shapeProperty, scoreStep, numberType);
   }
 
-  static Object applyQuestionButton() {
-    runtime.setAndCoerceProperty$Ex(questionButton, backgroundColorProperty, questionBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(questionButton, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(questionButton, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(questionButton, heightProperty, sharedHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(questionButton, widthProperty, questionWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(questionButton, shapeProperty, scoreStep, numberType);
+  static Object applyExplanationButton() {
+    runtime.setAndCoerceProperty$Ex(explanationButton, backgroundColorProperty, explanationButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(explanationButton, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(explanationButton, fontTypefaceProperty, "Kalam-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(explanationButton, heightProperty, sharedHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(explanationButton, widthProperty, explanationButtonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(explanationButton, shapeProperty, scoreStep, numberType);
   }
 
-  // Shows the list item picked by the global index on the question button.
+  // Shows the list item picked by the global index on the explanation button.
   public Object Button4$Click() {
     // This must run before the global lookups, which read the current form's environment.
     runtime.setThisForm();
     // List positions are 1-based in this runtime, so the global index must lie between 1 and the
     // list length or select list item raises a runtime error. If either global is undefined, the
     // lookup falls back to the null value, which cannot be indexed either.
-    return runtime.setAndCoerceProperty$Ex(questionButton, textProperty,
+    return runtime.setAndCoerceProperty$Ex(explanationButton, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cevaplarVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemPosition,
