@@ -1842,10 +1842,10 @@ public class Dogruyanlis10 extends Form implements Runnable {
       secondComponent = adMobBanner1Symbol;
       componentMethodName = loadAdSymbol;
       firstComponent = adMobInterstitial1Symbol;
-      screenFlagProperty = titleVisibleSymbol;
-      nameProperty = titleSymbol;
+      titleVisibleProperty = titleVisibleSymbol;
+      titleProperty = titleSymbol;
       booleanCoercion = booleanSymbol;
-      themeProperty = receiveSharedTextSymbol;
+      receiveSharedTextProperty = receiveSharedTextSymbol;
       primaryColorDarkValue = screenPrimaryColorDark;
       primaryColorValue = screenPrimaryColor;
       backgroundColorValue = screenBackgroundColor;
@@ -2903,10 +2903,10 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static final SimpleSymbol secondComponent;
   static final SimpleSymbol componentMethodName;
   static final SimpleSymbol firstComponent;
-  static final SimpleSymbol screenFlagProperty;
-  static final SimpleSymbol nameProperty;
+  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol titleProperty;
   static final SimpleSymbol booleanCoercion;
-  static final SimpleSymbol themeProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
   static final IntNum primaryColorDarkValue;
   static final IntNum primaryColorValue;
   static final IntNum backgroundColorValue;
@@ -3054,12 +3054,12 @@ public class Dogruyanlis10 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screenComponent, layoutBackgroundColorProperty, backgroundColorValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorSymbol, primaryColorValue, numberCoercion);
     runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorDarkSymbol, primaryColorDarkValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(screenComponent, themeProperty, "none", textCoercion);
+    runtime.setAndCoerceProperty$Ex(screenComponent, receiveSharedTextProperty, "none", textCoercion);
     runtime.setAndCoerceProperty$Ex(screenComponent, scrollableSymbol, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(screenComponent, showOptionsMenuSymbol, Boolean.FALSE, booleanCoercion);
-    // This name matches the class name. Keep the two identical if either is renamed.
-    runtime.setAndCoerceProperty$Ex(screenComponent, nameProperty, "Dogruyanlis10", textCoercion);
-    return runtime.setAndCoerceProperty$Ex(screenComponent, screenFlagProperty, Boolean.FALSE, booleanCoercion);
+    // This title matches the class name. Keep the two identical if either is renamed.
+    runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "Dogruyanlis10", textCoercion);
+    return runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanCoercion);
   }
 
   /**
