@@ -520,10 +520,10 @@ public class Dogruyanlis10$frame extends ModuleBody {
          result = Dogruyanlis10.configureHorizontalArrangement2B();
          return result;
       case 38:
-         result = Dogruyanlis10.configureResultLabelA();
+         result = Dogruyanlis10.configureQuestionNoLabelA();
          return result;
       case 39:
-         result = Dogruyanlis10.configureResultLabelB();
+         result = Dogruyanlis10.configureQuestionNoLabelB();
          return result;
       case 40:
          result = Dogruyanlis10.configureSlashA();

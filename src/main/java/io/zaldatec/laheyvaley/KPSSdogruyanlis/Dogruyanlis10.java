@@ -1807,7 +1807,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
       numberCoercion = numberSymbol;
       textCoercion = textSymbol;
       slashLabelTextColor = label8TextColor;
-      resultLabelTextColor = alignedLabelTextColor;
+      questionNoLabelTextColor = alignedLabelTextColor;
       labelTextAlignmentProperty = textAlignmentSymbol;
       horizontalArrangement2Component = horizontalArrangement2Symbol;
       questionLabelTextColor = label10TextColor;
@@ -1829,7 +1829,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
       layoutHeightProperty = heightSymbol;
       elementComponent = space1Symbol;
       showAnswerButton = button4Symbol;
-      resultLabel = questionNoLabelSymbol;
+      questionNoLabel = questionNoLabelSymbol;
       sixthItemArgTypes = button3ListIndexTypes;
       sixthComponent = button3Symbol;
       fifthItemArgTypes = button2ListIndexTypes;
@@ -2868,7 +2868,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static final SimpleSymbol numberCoercion;
   static final SimpleSymbol textCoercion;
   static final IntNum slashLabelTextColor;
-  static final IntNum resultLabelTextColor;
+  static final IntNum questionNoLabelTextColor;
   static final SimpleSymbol labelTextAlignmentProperty;
   static final SimpleSymbol horizontalArrangement2Component;
   static final IntNum questionLabelTextColor;
@@ -2890,7 +2890,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
   static final SimpleSymbol layoutHeightProperty;
   static final SimpleSymbol elementComponent;
   static final SimpleSymbol showAnswerButton;
-  static final SimpleSymbol resultLabel;
+  static final SimpleSymbol questionNoLabel;
   static final PairWithPosition sixthItemArgTypes;
   static final SimpleSymbol sixthComponent;
   static final PairWithPosition fifthItemArgTypes;
@@ -3090,7 +3090,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(fifthComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(secondListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), fifthItemArgTypes, "select list item"), textCoercion);
     runtime.setAndCoerceProperty$Ex(sixthComponent, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(thirdListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), sixthItemArgTypes, "select list item"), textCoercion);
     // Shows the current index itself, replacing the "0" the designer setup puts in this label.
-    runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), textCoercion);
+    runtime.setAndCoerceProperty$Ex(questionNoLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), textCoercion);
     // The button label is reset on every initialize, so any text changed by earlier interaction
     // does not carry over.
     return runtime.setAndCoerceProperty$Ex(showAnswerButton, textProperty, "Cevab\u0131 G\u00f6ster", textCoercion);
@@ -3182,29 +3182,29 @@ public class Dogruyanlis10 extends Form implements Runnable {
   /**
    * Sets up the label that Initialize later overwrites with the current index.
    */
-  static Object configureResultLabelA() {
-    runtime.setAndCoerceProperty$Ex(resultLabel, labelFontBoldProperty, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(resultLabel, labelFontSizeProperty, labelFontSizeValue, numberCoercion);
+  static Object configureQuestionNoLabelA() {
+    runtime.setAndCoerceProperty$Ex(questionNoLabel, labelFontBoldProperty, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(questionNoLabel, labelFontSizeProperty, labelFontSizeValue, numberCoercion);
     // Placeholder text only. Initialize replaces it once the screen starts.
-    runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "0", textCoercion);
-    runtime.setAndCoerceProperty$Ex(resultLabel, labelTextAlignmentProperty, defaultNumber, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(resultLabel, labelTextColorProperty, resultLabelTextColor, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionNoLabel, textProperty, "0", textCoercion);
+    runtime.setAndCoerceProperty$Ex(questionNoLabel, labelTextAlignmentProperty, defaultNumber, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(questionNoLabel, labelTextColorProperty, questionNoLabelTextColor, numberCoercion);
   }
 
   /**
-   * Mirrors configureResultLabelA. Both set the placeholder "0".
+   * Mirrors configureQuestionNoLabelA. Both set the placeholder "0".
    */
-  static Object configureResultLabelB() {
-    runtime.setAndCoerceProperty$Ex(resultLabel, labelFontBoldProperty, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(resultLabel, labelFontSizeProperty, labelFontSizeValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "0", textCoercion);
-    runtime.setAndCoerceProperty$Ex(resultLabel, labelTextAlignmentProperty, defaultNumber, numberCoercion);
-    return runtime.setAndCoerceProperty$Ex(resultLabel, labelTextColorProperty, resultLabelTextColor, numberCoercion);
+  static Object configureQuestionNoLabelB() {
+    runtime.setAndCoerceProperty$Ex(questionNoLabel, labelFontBoldProperty, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(questionNoLabel, labelFontSizeProperty, labelFontSizeValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(questionNoLabel, textProperty, "0", textCoercion);
+    runtime.setAndCoerceProperty$Ex(questionNoLabel, labelTextAlignmentProperty, defaultNumber, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(questionNoLabel, labelTextColorProperty, questionNoLabelTextColor, numberCoercion);
   }
 
   /**
    * Separator label between the index and the following label. It uses the same font bold, font
-   * size and text alignment values as the result label.
+   * size and text alignment values as the question number label.
    */
   static Object configureSlashA() {
     runtime.setAndCoerceProperty$Ex(label8Symbol, labelFontBoldProperty, Boolean.TRUE, booleanCoercion);
