@@ -1993,7 +1993,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
       nextButtonClickSymbol = nextButtonClickHandlerSymbol;
       button2ClickSymbol = button2ClickHandlerSymbol;
       button3ClickSymbol = button3ClickHandlerSymbol;
-      globalVarSymbol = theNullValueSymbol;
+      nullValueSymbol = theNullValueSymbol;
       formNameSymbol = dogruyanlis10Symbol;
       button4ClickSymbol = button4ClickHandlerSymbol;
     } catch (Throwable throwable) {
@@ -4169,7 +4169,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
    static final SimpleSymbol button2ClickSymbol;
    static final SimpleSymbol button3ClickSymbol;
    static final SimpleSymbol button4ClickSymbol;
-   static final SimpleSymbol globalVarSymbol;
+   static final SimpleSymbol nullValueSymbol;
    static final SimpleSymbol formNameSymbol;
    public final ModuleMethod $define;
 
@@ -4214,7 +4214,7 @@ public class Dogruyanlis10 extends Form implements Runnable {
             LList components = lists.reverse(components$Mnto$Mncreate);
             // This is added before the global variable list is reversed and read below, so its
             // thunk is evaluated in the same pass as the others.
-            addToGlobalVars(globalVarSymbol, thunk1);
+            addToGlobalVars(nullValueSymbol, thunk1);
             // Create each component inside its container and bind it by name
             Pair componentPair;
             for (Object node = components; node != LList.Empty; node = componentPair.getCdr()) {
