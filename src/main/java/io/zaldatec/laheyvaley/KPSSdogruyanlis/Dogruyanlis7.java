@@ -484,10 +484,10 @@ public class Dogruyanlis7 extends Form implements Runnable {
     static final IntNum falseButtonHeight;
     static final IntNum falseButtonBackgroundColor;
     static final IntNum firstCellIndex;
-    static final SimpleSymbol rowsSymbol;
+    static final SimpleSymbol rowPropertySymbol;
     static final IntNum rightCardWidth;
     static final IntNum rightCardHeight;
-    static final SimpleSymbol columnsSymbol;
+    static final SimpleSymbol columnPropertySymbol;
     static final IntNum rightCardBackgroundColor;
     static final SimpleSymbol rightCardSymbol;
     static final IntNum innerArrangementWidth;
@@ -2053,10 +2053,10 @@ public class Dogruyanlis7 extends Form implements Runnable {
             falseButtonHeight = button3Height;
             falseButtonBackgroundColor = button3BackgroundColor;
             firstCellIndex = zeroValue;
-            rowsSymbol = rowSymbol;
+            rowPropertySymbol = rowSymbol;
             rightCardWidth = cardView3Width;
             rightCardHeight = cardView3Height;
-            columnsSymbol = columnSymbol;
+            columnPropertySymbol = columnSymbol;
             rightCardBackgroundColor = cardView3BackgroundColor;
             rightCardSymbol = cardView3Symbol;
             innerArrangementWidth = tableArrangement1Size;
@@ -3099,19 +3099,19 @@ public class Dogruyanlis7 extends Form implements Runnable {
     static Object initRightCard() {
         runtime.setAndCoerceProperty$Ex(rightCardSymbol, alignVerticalSymbol, alignValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rightCardSymbol, backgroundColorSymbol, rightCardBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(rightCardSymbol, columnsSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rightCardSymbol, columnPropertySymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rightCardSymbol, heightSymbol, rightCardHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rightCardSymbol, widthSymbol, rightCardWidth, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(rightCardSymbol, rowsSymbol, firstCellIndex, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rightCardSymbol, rowPropertySymbol, firstCellIndex, numberTypeSymbol);
     }
 
     static Object reinitRightCard() {
         runtime.setAndCoerceProperty$Ex(rightCardSymbol, alignVerticalSymbol, alignValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rightCardSymbol, backgroundColorSymbol, rightCardBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(rightCardSymbol, columnsSymbol, oneValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(rightCardSymbol, columnPropertySymbol, oneValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rightCardSymbol, heightSymbol, rightCardHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(rightCardSymbol, widthSymbol, rightCardWidth, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(rightCardSymbol, rowsSymbol, firstCellIndex, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(rightCardSymbol, rowPropertySymbol, firstCellIndex, numberTypeSymbol);
     }
 
     /**
@@ -3181,20 +3181,20 @@ public class Dogruyanlis7 extends Form implements Runnable {
     static Object initLeftCard() {
         runtime.setAndCoerceProperty$Ex(leftCardSymbol, alignVerticalSymbol, alignValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(leftCardSymbol, backgroundColorSymbol, leftCardBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(leftCardSymbol, columnsSymbol, firstCellIndex, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(leftCardSymbol, columnPropertySymbol, firstCellIndex, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(leftCardSymbol, heightSymbol, leftCardHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(leftCardSymbol, widthSymbol, leftCardWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(leftCardSymbol, rowsSymbol, firstCellIndex, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(leftCardSymbol, rowPropertySymbol, firstCellIndex, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(leftCardSymbol, strokeColorSymbol, strokeColorValue, numberTypeSymbol);
     }
 
     static Object reinitLeftCard() {
         runtime.setAndCoerceProperty$Ex(leftCardSymbol, alignVerticalSymbol, alignValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(leftCardSymbol, backgroundColorSymbol, leftCardBackgroundColor, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(leftCardSymbol, columnsSymbol, firstCellIndex, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(leftCardSymbol, columnPropertySymbol, firstCellIndex, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(leftCardSymbol, heightSymbol, leftCardHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(leftCardSymbol, widthSymbol, leftCardWidth, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(leftCardSymbol, rowsSymbol, firstCellIndex, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(leftCardSymbol, rowPropertySymbol, firstCellIndex, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(leftCardSymbol, strokeColorSymbol, strokeColorValue, numberTypeSymbol);
     }
 
