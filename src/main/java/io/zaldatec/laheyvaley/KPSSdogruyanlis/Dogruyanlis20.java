@@ -902,9 +902,9 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			alignVerticalValue = Lit64;
 			alignVerticalProperty = Lit63;
 			mainArrangement = Lit62;
-			topArrangementHeight = Lit59;
+			topSpacerHeight = Lit59;
 			heightProperty = Lit58;
-			topArrangement = Lit57;
+			topSpacer = Lit57;
 			showAnswerButton = Lit53;
 			indexLabel = Lit52;
 			list4Pos = Lit51;
@@ -957,7 +957,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			trueCardWidth = Lit193;
 			trueCardHeight = Lit192;
 			trueCardBackground = Lit191;
-			summaryBox = Lit190;
+			trueCard = Lit190;
 			propEnabled = Lit187;
 			wrongBackground = Lit186;
 			addLocation = Lit185;
@@ -974,9 +974,9 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			falseCardHeight = Lit171;
 			propColumn = Lit170;
 			falseCardBackground = Lit169;
-			resultBox = Lit168;
+			falseCard = Lit168;
 			answerTableWidth = Lit165;
-			itemRow = Lit164;
+			answerTable = Lit164;
 			itemSpacerHeight = Lit161;
 			itemSpacer = Lit160;
 			getItemLocation = Lit156;
@@ -991,7 +991,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			hiddenCardPadding = Lit144;
 			propPaddingBottom = Lit143;
 			hiddenCardBackground = Lit142;
-			listPicker = Lit141;
+			hiddenCard = Lit141;
 			questionTextWidth = Lit138;
 			propFontFamily = Lit137;
 			largeFontSize = Lit136;
@@ -999,9 +999,9 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			questionAreaWidth = Lit132;
 			fillParent = Lit131;
 			questionAreaBackground = Lit130;
-			pickerArea = Lit129;
+			questionArea = Lit129;
 			gapHeight = Lit126;
-			gapLabel = Lit125;
+			gapSpacer = Lit125;
 			totalTextColor = Lit122;
 			totalLabel = Lit121;
 			slashTextColor = Lit118;
@@ -1009,11 +1009,11 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			scoreTextColor = Lit114;
 			scoreLabel = Lit113;
 			answersLabelTextColor = Lit107;
-			answersButton = Lit106;
+			answersLabel = Lit106;
 			propClickable = Lit103;
-			dividerLabel = Lit102;
+			answersArrangement = Lit102;
 			headerSpacerWidth = Lit99;
-			spacerLabel = Lit98;
+			headerSpacer = Lit98;
 			headerTextColor = Lit95;
 			headerLabel = Lit94;
 			propAlignment = Lit86;
@@ -1027,11 +1027,11 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			propAlignVertical = Lit63;
 			propHeight = Lit58;
 			explanationButton = Lit53;
-			answerLabel = Lit50;
-			hintLabel = Lit48;
+			falseChoiceButton = Lit50;
+			trueChoiceButton = Lit48;
 			expectedLabel = Lit46;
 			propText = Lit44;
-			titleLabel = Lit43;
+			questionTextLabel = Lit43;
 			typeBoolean = Lit34;
 			propBackgroundColor = Lit26;
 			horizontalCenter = Lit21;
@@ -1062,8 +1062,8 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			nextFontSize = Lit215;
 			nextBackground = Lit214;
 			nextButton = Lit213;
-			textBoxValue = Lit210;
-			textBoxOne = Lit209;
+			nextSpacerHeight = Lit210;
+			nextSpacer = Lit209;
 			falseBackground = Lit206;
 			incrementPos = Lit205;
 			trueBackground = Lit204;
@@ -1149,9 +1149,9 @@ public class Dogruyanlis20 extends Form implements Runnable {
    static final IntNum alignVerticalValue;
    static final SimpleSymbol alignVerticalProperty;
    static final SimpleSymbol mainArrangement;
-   static final IntNum topArrangementHeight;
+   static final IntNum topSpacerHeight;
    static final SimpleSymbol heightProperty;
-   static final SimpleSymbol topArrangement;
+   static final SimpleSymbol topSpacer;
    static final SimpleSymbol showAnswerButton;
    static final SimpleSymbol indexLabel;
    static final PairWithPosition list4Pos;
@@ -1299,15 +1299,15 @@ public class Dogruyanlis20 extends Form implements Runnable {
    }
 
    /**
-    * Has the same body as configureButtonB, so both leave the top arrangement with the same
+    * Has the same body as configureButtonB, so both leave the top spacer with the same
     * height, whichever runs last.
     */
    static Object configureButtonA() {
-      return runtime.setAndCoerceProperty$Ex(topArrangement, heightProperty, topArrangementHeight, propTypeNumber);
+      return runtime.setAndCoerceProperty$Ex(topSpacer, heightProperty, topSpacerHeight, propTypeNumber);
    }
 
    static Object configureButtonB() {
-      return runtime.setAndCoerceProperty$Ex(topArrangement, heightProperty, topArrangementHeight, propTypeNumber);
+      return runtime.setAndCoerceProperty$Ex(topSpacer, heightProperty, topSpacerHeight, propTypeNumber);
    }
 
    /**
@@ -1442,7 +1442,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
   static final IntNum trueCardWidth;
   static final IntNum trueCardHeight;
   static final IntNum trueCardBackground;
-  static final SimpleSymbol summaryBox;
+  static final SimpleSymbol trueCard;
   static final SimpleSymbol propEnabled;
   static final IntNum wrongBackground;
   static final PairWithPosition addLocation;
@@ -1459,9 +1459,9 @@ public class Dogruyanlis20 extends Form implements Runnable {
   static final IntNum falseCardHeight;
   static final SimpleSymbol propColumn;
   static final IntNum falseCardBackground;
-  static final SimpleSymbol resultBox;
+  static final SimpleSymbol falseCard;
   static final IntNum answerTableWidth;
-  static final SimpleSymbol itemRow;
+  static final SimpleSymbol answerTable;
   static final IntNum itemSpacerHeight;
   static final SimpleSymbol itemSpacer;
   static final PairWithPosition getItemLocation;
@@ -1476,7 +1476,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
   static final IntNum hiddenCardPadding;
   static final SimpleSymbol propPaddingBottom;
   static final IntNum hiddenCardBackground;
-  static final SimpleSymbol listPicker;
+  static final SimpleSymbol hiddenCard;
   static final IntNum questionTextWidth;
   static final SimpleSymbol propFontFamily;
   static final IntNum largeFontSize;
@@ -1484,9 +1484,9 @@ public class Dogruyanlis20 extends Form implements Runnable {
   static final IntNum questionAreaWidth;
   static final IntNum fillParent;
   static final IntNum questionAreaBackground;
-  static final SimpleSymbol pickerArea;
+  static final SimpleSymbol questionArea;
   static final IntNum gapHeight;
-  static final SimpleSymbol gapLabel;
+  static final SimpleSymbol gapSpacer;
   static final IntNum totalTextColor;
   static final SimpleSymbol totalLabel;
   static final IntNum slashTextColor;
@@ -1494,11 +1494,11 @@ public class Dogruyanlis20 extends Form implements Runnable {
   static final IntNum scoreTextColor;
   static final SimpleSymbol scoreLabel;
   static final IntNum answersLabelTextColor;
-  static final SimpleSymbol answersButton;
+  static final SimpleSymbol answersLabel;
   static final SimpleSymbol propClickable;
-  static final SimpleSymbol dividerLabel;
+  static final SimpleSymbol answersArrangement;
   static final IntNum headerSpacerWidth;
-  static final SimpleSymbol spacerLabel;
+  static final SimpleSymbol headerSpacer;
   static final IntNum headerTextColor;
   static final SimpleSymbol headerLabel;
   static final SimpleSymbol propAlignment;
@@ -1512,11 +1512,11 @@ public class Dogruyanlis20 extends Form implements Runnable {
   static final SimpleSymbol propAlignVertical;
   static final SimpleSymbol propHeight;
   static final SimpleSymbol explanationButton;
-  static final SimpleSymbol answerLabel;
-  static final SimpleSymbol hintLabel;
+  static final SimpleSymbol falseChoiceButton;
+  static final SimpleSymbol trueChoiceButton;
   static final SimpleSymbol expectedLabel;
   static final SimpleSymbol propText;
-  static final SimpleSymbol titleLabel;
+  static final SimpleSymbol questionTextLabel;
   static final SimpleSymbol typeBoolean;
   static final SimpleSymbol propBackgroundColor;
   static final IntNum horizontalCenter;
@@ -1539,37 +1539,37 @@ public class Dogruyanlis20 extends Form implements Runnable {
   }
 
   static Object configureSpacerLabel1() {
-      return runtime.setAndCoerceProperty$Ex(spacerLabel, propWidth, headerSpacerWidth, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(headerSpacer, propWidth, headerSpacerWidth, typeNumber);
   }
 
   static Object configureSpacerLabel2() {
-      return runtime.setAndCoerceProperty$Ex(spacerLabel, propWidth, headerSpacerWidth, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(headerSpacer, propWidth, headerSpacerWidth, typeNumber);
   }
 
   static Object configureDividerLabel1() {
-      runtime.setAndCoerceProperty$Ex(dividerLabel, propAlignHorizontal, horizontalCenter, typeNumber);
-      runtime.setAndCoerceProperty$Ex(dividerLabel, propAlignVertical, two, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(dividerLabel, propClickable, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(answersArrangement, propAlignHorizontal, horizontalCenter, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answersArrangement, propAlignVertical, two, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(answersArrangement, propClickable, Boolean.TRUE, typeBoolean);
   }
 
   static Object configureDividerLabel2() {
-      runtime.setAndCoerceProperty$Ex(dividerLabel, propAlignHorizontal, horizontalCenter, typeNumber);
-      runtime.setAndCoerceProperty$Ex(dividerLabel, propAlignVertical, two, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(dividerLabel, propClickable, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(answersArrangement, propAlignHorizontal, horizontalCenter, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answersArrangement, propAlignVertical, two, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(answersArrangement, propClickable, Boolean.TRUE, typeBoolean);
   }
 
   static Object configureAnswersButton1() {
-      runtime.setAndCoerceProperty$Ex(answersButton, propFontBold, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(answersButton, propFontSize, normalFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answersButton, propText, "Cevaplar", typeText);
-      return runtime.setAndCoerceProperty$Ex(answersButton, propTextColor, answersLabelTextColor, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answersLabel, propFontBold, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(answersLabel, propFontSize, normalFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answersLabel, propText, "Cevaplar", typeText);
+      return runtime.setAndCoerceProperty$Ex(answersLabel, propTextColor, answersLabelTextColor, typeNumber);
   }
 
   static Object configureAnswersButton2() {
-      runtime.setAndCoerceProperty$Ex(answersButton, propFontBold, Boolean.TRUE, typeBoolean);
-      runtime.setAndCoerceProperty$Ex(answersButton, propFontSize, normalFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answersButton, propText, "Cevaplar", typeText);
-      return runtime.setAndCoerceProperty$Ex(answersButton, propTextColor, answersLabelTextColor, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answersLabel, propFontBold, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(answersLabel, propFontSize, normalFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answersLabel, propText, "Cevaplar", typeText);
+      return runtime.setAndCoerceProperty$Ex(answersLabel, propTextColor, answersLabelTextColor, typeNumber);
   }
 
   static Object configureScoreLabel1() {
@@ -1622,70 +1622,70 @@ public class Dogruyanlis20 extends Form implements Runnable {
   }
 
   static Object configureGapLabel1() {
-      return runtime.setAndCoerceProperty$Ex(gapLabel, propHeight, gapHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(gapSpacer, propHeight, gapHeight, typeNumber);
   }
 
   static Object configureGapLabel2() {
-      return runtime.setAndCoerceProperty$Ex(gapLabel, propHeight, gapHeight, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(gapSpacer, propHeight, gapHeight, typeNumber);
   }
 
   static Object configurePickerArea1() {
-      runtime.setAndCoerceProperty$Ex(pickerArea, propAlignVertical, two, typeNumber);
-      runtime.setAndCoerceProperty$Ex(pickerArea, propBackgroundColor, questionAreaBackground, typeNumber);
-      runtime.setAndCoerceProperty$Ex(pickerArea, propHeight, fillParent, typeNumber);
-      runtime.setAndCoerceProperty$Ex(pickerArea, propWidth, questionAreaWidth, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(pickerArea, propIsCard, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(questionArea, propAlignVertical, two, typeNumber);
+      runtime.setAndCoerceProperty$Ex(questionArea, propBackgroundColor, questionAreaBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(questionArea, propHeight, fillParent, typeNumber);
+      runtime.setAndCoerceProperty$Ex(questionArea, propWidth, questionAreaWidth, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(questionArea, propIsCard, Boolean.TRUE, typeBoolean);
   }
 
   static Object configurePickerArea2() {
-      runtime.setAndCoerceProperty$Ex(pickerArea, propAlignVertical, two, typeNumber);
-      runtime.setAndCoerceProperty$Ex(pickerArea, propBackgroundColor, questionAreaBackground, typeNumber);
-      runtime.setAndCoerceProperty$Ex(pickerArea, propHeight, fillParent, typeNumber);
-      runtime.setAndCoerceProperty$Ex(pickerArea, propWidth, questionAreaWidth, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(pickerArea, propIsCard, Boolean.TRUE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(questionArea, propAlignVertical, two, typeNumber);
+      runtime.setAndCoerceProperty$Ex(questionArea, propBackgroundColor, questionAreaBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(questionArea, propHeight, fillParent, typeNumber);
+      runtime.setAndCoerceProperty$Ex(questionArea, propWidth, questionAreaWidth, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(questionArea, propIsCard, Boolean.TRUE, typeBoolean);
   }
 
   static Object configureTitleLabel1() {
-      runtime.setAndCoerceProperty$Ex(titleLabel, propBackgroundColor, questionTextBackground, typeNumber);
-      runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, largeFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(questionTextLabel, propBackgroundColor, questionTextBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(questionTextLabel, propFontSize, largeFontSize, typeNumber);
       // The font is named by asset file name. That asset must be packaged with the app, or the
       // label falls back to the default font.
-      runtime.setAndCoerceProperty$Ex(titleLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(titleLabel, propHeight, fillParent, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(titleLabel, propWidth, questionTextWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(questionTextLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
+      runtime.setAndCoerceProperty$Ex(questionTextLabel, propHeight, fillParent, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(questionTextLabel, propWidth, questionTextWidth, typeNumber);
   }
 
   static Object configureTitleLabel2() {
-      runtime.setAndCoerceProperty$Ex(titleLabel, propBackgroundColor, questionTextBackground, typeNumber);
-      runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, largeFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(titleLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(titleLabel, propHeight, fillParent, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(titleLabel, propWidth, questionTextWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(questionTextLabel, propBackgroundColor, questionTextBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(questionTextLabel, propFontSize, largeFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(questionTextLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
+      runtime.setAndCoerceProperty$Ex(questionTextLabel, propHeight, fillParent, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(questionTextLabel, propWidth, questionTextWidth, typeNumber);
   }
 
   /**
-   * The picker is configured but left hidden by the last property below, so it shows up only if
+   * The card is configured but left hidden by the last property below, so it shows up only if
    * something later makes it visible.
    */
   static Object configureListPicker1() {
-      runtime.setAndCoerceProperty$Ex(listPicker, propBackgroundColor, hiddenCardBackground, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingBottom, hiddenCardPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingLeft, hiddenCardPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingRight, hiddenCardPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingTop, hiddenCardPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propWidth, hiddenCardWidth, typeNumber);
-      // The picker starts hidden.
-      return runtime.setAndCoerceProperty$Ex(listPicker, propVisible, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(hiddenCard, propBackgroundColor, hiddenCardBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(hiddenCard, propPaddingBottom, hiddenCardPadding, typeNumber);
+      runtime.setAndCoerceProperty$Ex(hiddenCard, propPaddingLeft, hiddenCardPadding, typeNumber);
+      runtime.setAndCoerceProperty$Ex(hiddenCard, propPaddingRight, hiddenCardPadding, typeNumber);
+      runtime.setAndCoerceProperty$Ex(hiddenCard, propPaddingTop, hiddenCardPadding, typeNumber);
+      runtime.setAndCoerceProperty$Ex(hiddenCard, propWidth, hiddenCardWidth, typeNumber);
+      // The card starts hidden.
+      return runtime.setAndCoerceProperty$Ex(hiddenCard, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   static Object configureListPicker2() {
-      runtime.setAndCoerceProperty$Ex(listPicker, propBackgroundColor, hiddenCardBackground, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingBottom, hiddenCardPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingLeft, hiddenCardPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingRight, hiddenCardPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propPaddingTop, hiddenCardPadding, typeNumber);
-      runtime.setAndCoerceProperty$Ex(listPicker, propWidth, hiddenCardWidth, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(listPicker, propVisible, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(hiddenCard, propBackgroundColor, hiddenCardBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(hiddenCard, propPaddingBottom, hiddenCardPadding, typeNumber);
+      runtime.setAndCoerceProperty$Ex(hiddenCard, propPaddingLeft, hiddenCardPadding, typeNumber);
+      runtime.setAndCoerceProperty$Ex(hiddenCard, propPaddingRight, hiddenCardPadding, typeNumber);
+      runtime.setAndCoerceProperty$Ex(hiddenCard, propPaddingTop, hiddenCardPadding, typeNumber);
+      runtime.setAndCoerceProperty$Ex(hiddenCard, propWidth, hiddenCardWidth, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(hiddenCard, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   static Object configureListItemLabel1() {
@@ -1726,59 +1726,59 @@ public class Dogruyanlis20 extends Form implements Runnable {
   }
 
   static Object configureItemRow1() {
-      runtime.setAndCoerceProperty$Ex(itemRow, propHeight, fillParent, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(itemRow, propWidth, answerTableWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerTable, propHeight, fillParent, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(answerTable, propWidth, answerTableWidth, typeNumber);
   }
 
   static Object configureItemRow2() {
-      runtime.setAndCoerceProperty$Ex(itemRow, propHeight, fillParent, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(itemRow, propWidth, answerTableWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(answerTable, propHeight, fillParent, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(answerTable, propWidth, answerTableWidth, typeNumber);
   }
 
   /**
-   * The result box and the summary box both take `zero` as their row, and the summary box also
+   * The false card and the true card both take `zero` as their row, and the true card also
    * as its column.
    */
   static Object configureResultBox1() {
-      runtime.setAndCoerceProperty$Ex(resultBox, propAlignVertical, two, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propBackgroundColor, falseCardBackground, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propColumn, unitValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propHeight, falseCardHeight, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propWidth, falseCardWidth, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(resultBox, propRow, zero, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseCard, propAlignVertical, two, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseCard, propBackgroundColor, falseCardBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseCard, propColumn, unitValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseCard, propHeight, falseCardHeight, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseCard, propWidth, falseCardWidth, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(falseCard, propRow, zero, typeNumber);
   }
 
   static Object configureResultBox2() {
-      runtime.setAndCoerceProperty$Ex(resultBox, propAlignVertical, two, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propBackgroundColor, falseCardBackground, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propColumn, unitValue, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propHeight, falseCardHeight, typeNumber);
-      runtime.setAndCoerceProperty$Ex(resultBox, propWidth, falseCardWidth, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(resultBox, propRow, zero, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseCard, propAlignVertical, two, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseCard, propBackgroundColor, falseCardBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseCard, propColumn, unitValue, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseCard, propHeight, falseCardHeight, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseCard, propWidth, falseCardWidth, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(falseCard, propRow, zero, typeNumber);
   }
 
   /**
-   * The answer label's background and text colour set here are overwritten by Button3$Click after
+   * The false choice button's background and text colour set here are overwritten by Button3$Click after
    * a check. Its enabled state is changed there too.
    */
   static Object configureAnswerLabel1() {
-      runtime.setAndCoerceProperty$Ex(answerLabel, propBackgroundColor, falseChoiceBackground, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propFontSize, largeFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propHeight, falseChoiceHeight, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propWidth, falseChoiceWidth, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propShape, unitValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(answerLabel, propTextColor, falseChoiceTextColor, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseChoiceButton, propBackgroundColor, falseChoiceBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseChoiceButton, propFontSize, largeFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseChoiceButton, propFontFamily, "Kalam-Regular.ttf", typeText);
+      runtime.setAndCoerceProperty$Ex(falseChoiceButton, propHeight, falseChoiceHeight, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseChoiceButton, propWidth, falseChoiceWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseChoiceButton, propShape, unitValue, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(falseChoiceButton, propTextColor, falseChoiceTextColor, typeNumber);
   }
 
   static Object configureAnswerLabel2() {
-      runtime.setAndCoerceProperty$Ex(answerLabel, propBackgroundColor, falseChoiceBackground, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propFontSize, largeFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propHeight, falseChoiceHeight, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propWidth, falseChoiceWidth, typeNumber);
-      runtime.setAndCoerceProperty$Ex(answerLabel, propShape, unitValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(answerLabel, propTextColor, falseChoiceTextColor, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseChoiceButton, propBackgroundColor, falseChoiceBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseChoiceButton, propFontSize, largeFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseChoiceButton, propFontFamily, "Kalam-Regular.ttf", typeText);
+      runtime.setAndCoerceProperty$Ex(falseChoiceButton, propHeight, falseChoiceHeight, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseChoiceButton, propWidth, falseChoiceWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(falseChoiceButton, propShape, unitValue, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(falseChoiceButton, propTextColor, falseChoiceTextColor, typeNumber);
   }
 
   // Compares the given answer with the expected one, marks it and raises the score when it matches.
@@ -1788,24 +1788,24 @@ public class Dogruyanlis20 extends Form implements Runnable {
       runtime.setThisForm();
       // The answer and expected texts are compared with the YAIL equality primitive rather than
       // Java equals, so any branch other than an explicit Boolean.FALSE counts as a match.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(answerLabel, propText), runtime.get$Mnproperty.apply2(expectedLabel, propText)), equalLocation, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(answerLabel, propBackgroundColor, correctBackground, typeNumber);
-          runtime.setAndCoerceProperty$Ex(answerLabel, propTextColor, answeredTextColor, typeNumber);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(falseChoiceButton, propText), runtime.get$Mnproperty.apply2(expectedLabel, propText)), equalLocation, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(falseChoiceButton, propBackgroundColor, correctBackground, typeNumber);
+          runtime.setAndCoerceProperty$Ex(falseChoiceButton, propTextColor, answeredTextColor, typeNumber);
          // The score is read back from the label's own text and increased by unitValue through the
          // YAIL addition primitive, so the label text is the only place the running score is kept.
          // For example, a label showing "3" becomes 4 after one match. A non-numeric score text
          // would make the addition fail at runtime.
          runtime.setAndCoerceProperty$Ex(scoreLabel, propText, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(scoreLabel, propText), unitValue), addLocation, "+"), typeText);
       } else {
-          // A mismatch only changes the answer label's background colour. It shares answeredTextColor
+          // A mismatch only changes the false choice button's background colour. It shares answeredTextColor
           // with the match branch, so the outcomes differ only in colour and in whether the score moves.
-          runtime.setAndCoerceProperty$Ex(answerLabel, propBackgroundColor, wrongBackground, typeNumber);
-          runtime.setAndCoerceProperty$Ex(answerLabel, propTextColor, answeredTextColor, typeNumber);
+          runtime.setAndCoerceProperty$Ex(falseChoiceButton, propBackgroundColor, wrongBackground, typeNumber);
+          runtime.setAndCoerceProperty$Ex(falseChoiceButton, propTextColor, answeredTextColor, typeNumber);
       }
       // Both buttons are disabled whichever branch ran, so a second click cannot raise the score
       // again.
-      runtime.setAndCoerceProperty$Ex(hintLabel, propEnabled, Boolean.FALSE, typeBoolean);
-      return runtime.setAndCoerceProperty$Ex(answerLabel, propEnabled, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(trueChoiceButton, propEnabled, Boolean.FALSE, typeBoolean);
+      return runtime.setAndCoerceProperty$Ex(falseChoiceButton, propEnabled, Boolean.FALSE, typeBoolean);
   }
 
   /**
@@ -1813,37 +1813,37 @@ public class Dogruyanlis20 extends Form implements Runnable {
    * colour.
    */
   static Object configureSummaryBox1() {
-      runtime.setAndCoerceProperty$Ex(summaryBox, propAlignVertical, two, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propBackgroundColor, trueCardBackground, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propColumn, zero, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propHeight, trueCardHeight, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propWidth, trueCardWidth, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propRow, zero, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(summaryBox, propStrokeColor, trueCardStrokeColor, typeNumber);
+      runtime.setAndCoerceProperty$Ex(trueCard, propAlignVertical, two, typeNumber);
+      runtime.setAndCoerceProperty$Ex(trueCard, propBackgroundColor, trueCardBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(trueCard, propColumn, zero, typeNumber);
+      runtime.setAndCoerceProperty$Ex(trueCard, propHeight, trueCardHeight, typeNumber);
+      runtime.setAndCoerceProperty$Ex(trueCard, propWidth, trueCardWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(trueCard, propRow, zero, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(trueCard, propStrokeColor, trueCardStrokeColor, typeNumber);
   }
 
   static Object configureSummaryBox2() {
-      runtime.setAndCoerceProperty$Ex(summaryBox, propAlignVertical, two, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propBackgroundColor, trueCardBackground, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propColumn, zero, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propHeight, trueCardHeight, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propWidth, trueCardWidth, typeNumber);
-      runtime.setAndCoerceProperty$Ex(summaryBox, propRow, zero, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(summaryBox, propStrokeColor, trueCardStrokeColor, typeNumber);
+      runtime.setAndCoerceProperty$Ex(trueCard, propAlignVertical, two, typeNumber);
+      runtime.setAndCoerceProperty$Ex(trueCard, propBackgroundColor, trueCardBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(trueCard, propColumn, zero, typeNumber);
+      runtime.setAndCoerceProperty$Ex(trueCard, propHeight, trueCardHeight, typeNumber);
+      runtime.setAndCoerceProperty$Ex(trueCard, propWidth, trueCardWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(trueCard, propRow, zero, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(trueCard, propStrokeColor, trueCardStrokeColor, typeNumber);
   }
 
   /**
-   * Unlike most components, the hint label has a single configure method. It is disabled by
-   * Button3$Click.
+   * The true choice button's twin configure method is setupButtonOne, further down. It is
+   * disabled by Button3$Click.
    */
   static Object configureHintLabel() {
-      runtime.setAndCoerceProperty$Ex(hintLabel, propBackgroundColor, trueChoiceBackground, typeNumber);
-      runtime.setAndCoerceProperty$Ex(hintLabel, propFontSize, largeFontSize, typeNumber);
-      runtime.setAndCoerceProperty$Ex(hintLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
-      runtime.setAndCoerceProperty$Ex(hintLabel, propHeight, trueChoiceHeight, typeNumber);
-      runtime.setAndCoerceProperty$Ex(hintLabel, propWidth, trueChoiceWidth, typeNumber);
-      runtime.setAndCoerceProperty$Ex(hintLabel, propShape, unitValue, typeNumber);
-      return runtime.setAndCoerceProperty$Ex(hintLabel, propTextColor, trueChoiceTextColor, typeNumber);
+      runtime.setAndCoerceProperty$Ex(trueChoiceButton, propBackgroundColor, trueChoiceBackground, typeNumber);
+      runtime.setAndCoerceProperty$Ex(trueChoiceButton, propFontSize, largeFontSize, typeNumber);
+      runtime.setAndCoerceProperty$Ex(trueChoiceButton, propFontFamily, "Kalam-Regular.ttf", typeText);
+      runtime.setAndCoerceProperty$Ex(trueChoiceButton, propHeight, trueChoiceHeight, typeNumber);
+      runtime.setAndCoerceProperty$Ex(trueChoiceButton, propWidth, trueChoiceWidth, typeNumber);
+      runtime.setAndCoerceProperty$Ex(trueChoiceButton, propShape, unitValue, typeNumber);
+      return runtime.setAndCoerceProperty$Ex(trueChoiceButton, propTextColor, trueChoiceTextColor, typeNumber);
   }
 
   static final SimpleSymbol showAdMethod;
@@ -1892,9 +1892,9 @@ public class Dogruyanlis20 extends Form implements Runnable {
 
   static final SimpleSymbol nextButton;
 
-  static final IntNum textBoxValue;
+  static final IntNum nextSpacerHeight;
 
-  static final SimpleSymbol textBoxOne;
+  static final SimpleSymbol nextSpacer;
 
   static final IntNum falseBackground;
 
@@ -2016,13 +2016,13 @@ public class Dogruyanlis20 extends Form implements Runnable {
   }
 
   static Object setupTextBoxOne() {
-    return runtime.setAndCoerceProperty$Ex(textBoxOne, heightProperty,
-        textBoxValue, number);
+    return runtime.setAndCoerceProperty$Ex(nextSpacer, heightProperty,
+        nextSpacerHeight, number);
   }
 
   static Object setupTextBoxOneAgain() {
-    return runtime.setAndCoerceProperty$Ex(textBoxOne, heightProperty,
-        textBoxValue, number);
+    return runtime.setAndCoerceProperty$Ex(nextSpacer, heightProperty,
+        nextSpacerHeight, number);
   }
 
   static Object setupNextButton() {
