@@ -490,22 +490,22 @@ public class Dogruyanlis20$frame extends ModuleBody {
          result = this.$main.Dogruyanlis20$Initialize();
          return result;
       case 28:
-         result = Dogruyanlis20.configureButtonA();
+         result = Dogruyanlis20.configureTopSpacerA();
          return result;
       case 29:
-         result = Dogruyanlis20.configureButtonB();
+         result = Dogruyanlis20.configureTopSpacerB();
          return result;
       case 30:
-         result = Dogruyanlis20.configureLabelA();
+         result = Dogruyanlis20.configureMainArrangementA();
          return result;
       case 31:
-         result = Dogruyanlis20.configureLabelB();
+         result = Dogruyanlis20.configureMainArrangementB();
          return result;
       case 32:
-         result = Dogruyanlis20.configureLabelC();
+         result = Dogruyanlis20.configureHeaderArrangementA();
          return result;
       case 33:
-         result = Dogruyanlis20.configureLabelD();
+         result = Dogruyanlis20.configureHeaderArrangementB();
          return result;
       case 34:
          result = Dogruyanlis20.configureSoruA();
@@ -514,16 +514,16 @@ public class Dogruyanlis20$frame extends ModuleBody {
          result = Dogruyanlis20.configureSoruB();
          return result;
       case 36:
-         result = Dogruyanlis20.configureLabelE();
+         result = Dogruyanlis20.configureCounterArrangementA();
          return result;
       case 37:
-         result = Dogruyanlis20.configureLabelF();
+         result = Dogruyanlis20.configureCounterArrangementB();
          return result;
       case 38:
-         result = Dogruyanlis20.configureTextA();
+         result = Dogruyanlis20.configureIndexLabelA();
          return result;
       case 39:
-         result = Dogruyanlis20.configureTextB();
+         result = Dogruyanlis20.configureIndexLabelB();
          return result;
       case 40:
          result = Dogruyanlis20.configureSlashA();
@@ -538,22 +538,22 @@ public class Dogruyanlis20$frame extends ModuleBody {
          result = Dogruyanlis20.configureHeaderLabel();
          return result;
       case 44:
-         result = Dogruyanlis20.configureSpacerLabel1();
+         result = Dogruyanlis20.configureHeaderSpacer1();
          return result;
       case 45:
-         result = Dogruyanlis20.configureSpacerLabel2();
+         result = Dogruyanlis20.configureHeaderSpacer2();
          return result;
       case 46:
-         result = Dogruyanlis20.configureDividerLabel1();
+         result = Dogruyanlis20.configureAnswersArrangement1();
          return result;
       case 47:
-         result = Dogruyanlis20.configureDividerLabel2();
+         result = Dogruyanlis20.configureAnswersArrangement2();
          return result;
       case 48:
-         result = Dogruyanlis20.configureAnswersButton1();
+         result = Dogruyanlis20.configureAnswersLabel1();
          return result;
       case 49:
-         result = Dogruyanlis20.configureAnswersButton2();
+         result = Dogruyanlis20.configureAnswersLabel2();
          return result;
       case 50:
          result = Dogruyanlis20.configureScoreLabel1();
@@ -574,28 +574,28 @@ public class Dogruyanlis20$frame extends ModuleBody {
          result = Dogruyanlis20.configureTotalLabel2();
          return result;
       case 56:
-         result = Dogruyanlis20.configureGapLabel1();
+         result = Dogruyanlis20.configureGapSpacer1();
          return result;
       case 57:
-         result = Dogruyanlis20.configureGapLabel2();
+         result = Dogruyanlis20.configureGapSpacer2();
          return result;
       case 58:
-         result = Dogruyanlis20.configurePickerArea1();
+         result = Dogruyanlis20.configureQuestionArea1();
          return result;
       case 59:
-         result = Dogruyanlis20.configurePickerArea2();
+         result = Dogruyanlis20.configureQuestionArea2();
          return result;
       case 60:
-         result = Dogruyanlis20.configureTitleLabel1();
+         result = Dogruyanlis20.configureQuestionTextLabel1();
          return result;
       case 61:
-         result = Dogruyanlis20.configureTitleLabel2();
+         result = Dogruyanlis20.configureQuestionTextLabel2();
          return result;
       case 62:
-         result = Dogruyanlis20.configureListPicker1();
+         result = Dogruyanlis20.configureHiddenCard1();
          return result;
       case 63:
-         result = Dogruyanlis20.configureListPicker2();
+         result = Dogruyanlis20.configureHiddenCard2();
          return result;
       case 64:
          result = Dogruyanlis20.configureListItemLabel1();
@@ -613,34 +613,34 @@ public class Dogruyanlis20$frame extends ModuleBody {
          result = Dogruyanlis20.configureItemSpacer2();
          return result;
       case 69:
-         result = Dogruyanlis20.configureItemRow1();
+         result = Dogruyanlis20.configureAnswerTable1();
          return result;
       case 70:
-         result = Dogruyanlis20.configureItemRow2();
+         result = Dogruyanlis20.configureAnswerTable2();
          return result;
       case 71:
-         result = Dogruyanlis20.configureResultBox1();
+         result = Dogruyanlis20.configureFalseCard1();
          return result;
       case 72:
-         result = Dogruyanlis20.configureResultBox2();
+         result = Dogruyanlis20.configureFalseCard2();
          return result;
       case 73:
-         result = Dogruyanlis20.configureAnswerLabel1();
+         result = Dogruyanlis20.configureFalseChoiceButton1();
          return result;
       case 74:
-         result = Dogruyanlis20.configureAnswerLabel2();
+         result = Dogruyanlis20.configureFalseChoiceButton2();
          return result;
       case 75:
          result = this.$main.Button3$Click();
          return result;
       case 76:
-         result = Dogruyanlis20.configureSummaryBox1();
+         result = Dogruyanlis20.configureTrueCard1();
          return result;
       case 77:
-         result = Dogruyanlis20.configureSummaryBox2();
+         result = Dogruyanlis20.configureTrueCard2();
          return result;
       case 78:
-         result = Dogruyanlis20.configureHintLabel();
+         result = Dogruyanlis20.configureTrueChoiceButton();
          return result;
       case 79:
          result = Dogruyanlis20.setupButtonOne();
@@ -649,10 +649,10 @@ public class Dogruyanlis20$frame extends ModuleBody {
          result = this.$main.Button2$Click();
          return result;
       case 81:
-         result = Dogruyanlis20.setupTextBoxOne();
+         result = Dogruyanlis20.setupNextSpacer();
          return result;
       case 82:
-         result = Dogruyanlis20.setupTextBoxOneAgain();
+         result = Dogruyanlis20.setupNextSpacerAgain();
          return result;
       case 83:
          result = Dogruyanlis20.setupNextButton();

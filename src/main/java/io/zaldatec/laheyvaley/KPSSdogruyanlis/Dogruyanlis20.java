@@ -1299,22 +1299,22 @@ public class Dogruyanlis20 extends Form implements Runnable {
    }
 
    /**
-    * Has the same body as configureButtonB, so both leave the top spacer with the same
+    * Has the same body as configureTopSpacerB, so both leave the top spacer with the same
     * height, whichever runs last.
     */
-   static Object configureButtonA() {
+   static Object configureTopSpacerA() {
       return runtime.setAndCoerceProperty$Ex(topSpacer, heightProperty, topSpacerHeight, propTypeNumber);
    }
 
-   static Object configureButtonB() {
+   static Object configureTopSpacerB() {
       return runtime.setAndCoerceProperty$Ex(topSpacer, heightProperty, topSpacerHeight, propTypeNumber);
    }
 
    /**
-    * Has the same body as configureLabelB, so each call writes the same six properties to the main
+    * Has the same body as configureMainArrangementB, so each call writes the same six properties to the main
     * arrangement, and running both is harmless.
     */
-   static Object configureLabelA() {
+   static Object configureMainArrangementA() {
       runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, alignHorizontalValue, propTypeNumber);
       runtime.setAndCoerceProperty$Ex(mainArrangement, alignVerticalProperty, alignVerticalValue, propTypeNumber);
       runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, mainArrangementColor, propTypeNumber);
@@ -1325,7 +1325,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(mainArrangement, mainArrangementFlagProperty, Boolean.TRUE, propTypeBool);
    }
 
-   static Object configureLabelB() {
+   static Object configureMainArrangementB() {
       runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, alignHorizontalValue, propTypeNumber);
       runtime.setAndCoerceProperty$Ex(mainArrangement, alignVerticalProperty, alignVerticalValue, propTypeNumber);
       runtime.setAndCoerceProperty$Ex(mainArrangement, backgroundColorProperty, mainArrangementColor, propTypeNumber);
@@ -1335,14 +1335,14 @@ public class Dogruyanlis20 extends Form implements Runnable {
    }
 
    /**
-    * Has the same body as configureLabelD, so both only align the header arrangement.
+    * Has the same body as configureHeaderArrangementB, so both only align the header arrangement.
     */
-   static Object configureLabelC() {
+   static Object configureHeaderArrangementA() {
       runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty, alignHorizontalValue, propTypeNumber);
       return runtime.setAndCoerceProperty$Ex(headerArrangement, alignVerticalProperty, alignVerticalValue, propTypeNumber);
    }
 
-   static Object configureLabelD() {
+   static Object configureHeaderArrangementB() {
       runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty, alignHorizontalValue, propTypeNumber);
       return runtime.setAndCoerceProperty$Ex(headerArrangement, alignVerticalProperty, alignVerticalValue, propTypeNumber);
    }
@@ -1365,19 +1365,19 @@ public class Dogruyanlis20 extends Form implements Runnable {
    }
 
    /**
-    * Has the same body as configureLabelF, so both only align the counter arrangement.
+    * Has the same body as configureCounterArrangementB, so both only align the counter arrangement.
     */
-   static Object configureLabelE() {
+   static Object configureCounterArrangementA() {
       runtime.setAndCoerceProperty$Ex(counterArrangement, alignHorizontalProperty, alignHorizontalValue, propTypeNumber);
       return runtime.setAndCoerceProperty$Ex(counterArrangement, alignVerticalProperty, alignVerticalValue, propTypeNumber);
    }
 
-   static Object configureLabelF() {
+   static Object configureCounterArrangementB() {
       runtime.setAndCoerceProperty$Ex(counterArrangement, alignHorizontalProperty, alignHorizontalValue, propTypeNumber);
       return runtime.setAndCoerceProperty$Ex(counterArrangement, alignVerticalProperty, alignVerticalValue, propTypeNumber);
    }
 
-   static Object configureTextA() {
+   static Object configureIndexLabelA() {
       runtime.setAndCoerceProperty$Ex(indexLabel, fontBoldProperty, Boolean.TRUE, propTypeBool);
       runtime.setAndCoerceProperty$Ex(indexLabel, fontSizeProperty, labelFontSize, propTypeNumber);
       // Starts at "0" until Initialize overwrites it with the current index.
@@ -1389,10 +1389,10 @@ public class Dogruyanlis20 extends Form implements Runnable {
    }
 
    /**
-    * Repeats configureTextA exactly, so the index label ends in the same state whichever of the
+    * Repeats configureIndexLabelA exactly, so the index label ends in the same state whichever of the
     * two runs.
     */
-   static Object configureTextB() {
+   static Object configureIndexLabelB() {
       runtime.setAndCoerceProperty$Ex(indexLabel, fontBoldProperty, Boolean.TRUE, propTypeBool);
       runtime.setAndCoerceProperty$Ex(indexLabel, fontSizeProperty, labelFontSize, propTypeNumber);
       runtime.setAndCoerceProperty$Ex(indexLabel, textProperty, "0", propTypeText);
@@ -1538,34 +1538,34 @@ public class Dogruyanlis20 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(headerLabel, propTextColor, headerTextColor, typeNumber);
   }
 
-  static Object configureSpacerLabel1() {
+  static Object configureHeaderSpacer1() {
       return runtime.setAndCoerceProperty$Ex(headerSpacer, propWidth, headerSpacerWidth, typeNumber);
   }
 
-  static Object configureSpacerLabel2() {
+  static Object configureHeaderSpacer2() {
       return runtime.setAndCoerceProperty$Ex(headerSpacer, propWidth, headerSpacerWidth, typeNumber);
   }
 
-  static Object configureDividerLabel1() {
+  static Object configureAnswersArrangement1() {
       runtime.setAndCoerceProperty$Ex(answersArrangement, propAlignHorizontal, horizontalCenter, typeNumber);
       runtime.setAndCoerceProperty$Ex(answersArrangement, propAlignVertical, two, typeNumber);
       return runtime.setAndCoerceProperty$Ex(answersArrangement, propClickable, Boolean.TRUE, typeBoolean);
   }
 
-  static Object configureDividerLabel2() {
+  static Object configureAnswersArrangement2() {
       runtime.setAndCoerceProperty$Ex(answersArrangement, propAlignHorizontal, horizontalCenter, typeNumber);
       runtime.setAndCoerceProperty$Ex(answersArrangement, propAlignVertical, two, typeNumber);
       return runtime.setAndCoerceProperty$Ex(answersArrangement, propClickable, Boolean.TRUE, typeBoolean);
   }
 
-  static Object configureAnswersButton1() {
+  static Object configureAnswersLabel1() {
       runtime.setAndCoerceProperty$Ex(answersLabel, propFontBold, Boolean.TRUE, typeBoolean);
       runtime.setAndCoerceProperty$Ex(answersLabel, propFontSize, normalFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(answersLabel, propText, "Cevaplar", typeText);
       return runtime.setAndCoerceProperty$Ex(answersLabel, propTextColor, answersLabelTextColor, typeNumber);
   }
 
-  static Object configureAnswersButton2() {
+  static Object configureAnswersLabel2() {
       runtime.setAndCoerceProperty$Ex(answersLabel, propFontBold, Boolean.TRUE, typeBoolean);
       runtime.setAndCoerceProperty$Ex(answersLabel, propFontSize, normalFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(answersLabel, propText, "Cevaplar", typeText);
@@ -1621,15 +1621,15 @@ public class Dogruyanlis20 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(totalLabel, propTextColor, totalTextColor, typeNumber);
   }
 
-  static Object configureGapLabel1() {
+  static Object configureGapSpacer1() {
       return runtime.setAndCoerceProperty$Ex(gapSpacer, propHeight, gapHeight, typeNumber);
   }
 
-  static Object configureGapLabel2() {
+  static Object configureGapSpacer2() {
       return runtime.setAndCoerceProperty$Ex(gapSpacer, propHeight, gapHeight, typeNumber);
   }
 
-  static Object configurePickerArea1() {
+  static Object configureQuestionArea1() {
       runtime.setAndCoerceProperty$Ex(questionArea, propAlignVertical, two, typeNumber);
       runtime.setAndCoerceProperty$Ex(questionArea, propBackgroundColor, questionAreaBackground, typeNumber);
       runtime.setAndCoerceProperty$Ex(questionArea, propHeight, fillParent, typeNumber);
@@ -1637,7 +1637,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(questionArea, propIsCard, Boolean.TRUE, typeBoolean);
   }
 
-  static Object configurePickerArea2() {
+  static Object configureQuestionArea2() {
       runtime.setAndCoerceProperty$Ex(questionArea, propAlignVertical, two, typeNumber);
       runtime.setAndCoerceProperty$Ex(questionArea, propBackgroundColor, questionAreaBackground, typeNumber);
       runtime.setAndCoerceProperty$Ex(questionArea, propHeight, fillParent, typeNumber);
@@ -1645,7 +1645,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(questionArea, propIsCard, Boolean.TRUE, typeBoolean);
   }
 
-  static Object configureTitleLabel1() {
+  static Object configureQuestionTextLabel1() {
       runtime.setAndCoerceProperty$Ex(questionTextLabel, propBackgroundColor, questionTextBackground, typeNumber);
       runtime.setAndCoerceProperty$Ex(questionTextLabel, propFontSize, largeFontSize, typeNumber);
       // The font is named by asset file name. That asset must be packaged with the app, or the
@@ -1655,7 +1655,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(questionTextLabel, propWidth, questionTextWidth, typeNumber);
   }
 
-  static Object configureTitleLabel2() {
+  static Object configureQuestionTextLabel2() {
       runtime.setAndCoerceProperty$Ex(questionTextLabel, propBackgroundColor, questionTextBackground, typeNumber);
       runtime.setAndCoerceProperty$Ex(questionTextLabel, propFontSize, largeFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(questionTextLabel, propFontFamily, "Kalam-Regular.ttf", typeText);
@@ -1667,7 +1667,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
    * The card is configured but left hidden by the last property below, so it shows up only if
    * something later makes it visible.
    */
-  static Object configureListPicker1() {
+  static Object configureHiddenCard1() {
       runtime.setAndCoerceProperty$Ex(hiddenCard, propBackgroundColor, hiddenCardBackground, typeNumber);
       runtime.setAndCoerceProperty$Ex(hiddenCard, propPaddingBottom, hiddenCardPadding, typeNumber);
       runtime.setAndCoerceProperty$Ex(hiddenCard, propPaddingLeft, hiddenCardPadding, typeNumber);
@@ -1678,7 +1678,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(hiddenCard, propVisible, Boolean.FALSE, typeBoolean);
   }
 
-  static Object configureListPicker2() {
+  static Object configureHiddenCard2() {
       runtime.setAndCoerceProperty$Ex(hiddenCard, propBackgroundColor, hiddenCardBackground, typeNumber);
       runtime.setAndCoerceProperty$Ex(hiddenCard, propPaddingBottom, hiddenCardPadding, typeNumber);
       runtime.setAndCoerceProperty$Ex(hiddenCard, propPaddingLeft, hiddenCardPadding, typeNumber);
@@ -1725,12 +1725,12 @@ public class Dogruyanlis20 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(itemSpacer, propHeight, itemSpacerHeight, typeNumber);
   }
 
-  static Object configureItemRow1() {
+  static Object configureAnswerTable1() {
       runtime.setAndCoerceProperty$Ex(answerTable, propHeight, fillParent, typeNumber);
       return runtime.setAndCoerceProperty$Ex(answerTable, propWidth, answerTableWidth, typeNumber);
   }
 
-  static Object configureItemRow2() {
+  static Object configureAnswerTable2() {
       runtime.setAndCoerceProperty$Ex(answerTable, propHeight, fillParent, typeNumber);
       return runtime.setAndCoerceProperty$Ex(answerTable, propWidth, answerTableWidth, typeNumber);
   }
@@ -1739,7 +1739,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
    * The false card and the true card both take `zero` as their row, and the true card also
    * as its column.
    */
-  static Object configureResultBox1() {
+  static Object configureFalseCard1() {
       runtime.setAndCoerceProperty$Ex(falseCard, propAlignVertical, two, typeNumber);
       runtime.setAndCoerceProperty$Ex(falseCard, propBackgroundColor, falseCardBackground, typeNumber);
       runtime.setAndCoerceProperty$Ex(falseCard, propColumn, unitValue, typeNumber);
@@ -1748,7 +1748,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(falseCard, propRow, zero, typeNumber);
   }
 
-  static Object configureResultBox2() {
+  static Object configureFalseCard2() {
       runtime.setAndCoerceProperty$Ex(falseCard, propAlignVertical, two, typeNumber);
       runtime.setAndCoerceProperty$Ex(falseCard, propBackgroundColor, falseCardBackground, typeNumber);
       runtime.setAndCoerceProperty$Ex(falseCard, propColumn, unitValue, typeNumber);
@@ -1761,7 +1761,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
    * The false choice button's background and text colour set here are overwritten by Button3$Click after
    * a check. Its enabled state is changed there too.
    */
-  static Object configureAnswerLabel1() {
+  static Object configureFalseChoiceButton1() {
       runtime.setAndCoerceProperty$Ex(falseChoiceButton, propBackgroundColor, falseChoiceBackground, typeNumber);
       runtime.setAndCoerceProperty$Ex(falseChoiceButton, propFontSize, largeFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(falseChoiceButton, propFontFamily, "Kalam-Regular.ttf", typeText);
@@ -1771,7 +1771,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(falseChoiceButton, propTextColor, falseChoiceTextColor, typeNumber);
   }
 
-  static Object configureAnswerLabel2() {
+  static Object configureFalseChoiceButton2() {
       runtime.setAndCoerceProperty$Ex(falseChoiceButton, propBackgroundColor, falseChoiceBackground, typeNumber);
       runtime.setAndCoerceProperty$Ex(falseChoiceButton, propFontSize, largeFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(falseChoiceButton, propFontFamily, "Kalam-Regular.ttf", typeText);
@@ -1812,7 +1812,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
    * `zero` is used for both the column and the row here. propStrokeColor then sets the outline
    * colour.
    */
-  static Object configureSummaryBox1() {
+  static Object configureTrueCard1() {
       runtime.setAndCoerceProperty$Ex(trueCard, propAlignVertical, two, typeNumber);
       runtime.setAndCoerceProperty$Ex(trueCard, propBackgroundColor, trueCardBackground, typeNumber);
       runtime.setAndCoerceProperty$Ex(trueCard, propColumn, zero, typeNumber);
@@ -1822,7 +1822,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(trueCard, propStrokeColor, trueCardStrokeColor, typeNumber);
   }
 
-  static Object configureSummaryBox2() {
+  static Object configureTrueCard2() {
       runtime.setAndCoerceProperty$Ex(trueCard, propAlignVertical, two, typeNumber);
       runtime.setAndCoerceProperty$Ex(trueCard, propBackgroundColor, trueCardBackground, typeNumber);
       runtime.setAndCoerceProperty$Ex(trueCard, propColumn, zero, typeNumber);
@@ -1836,7 +1836,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
    * The true choice button's twin configure method is setupButtonOne, further down. It is
    * disabled by Button3$Click.
    */
-  static Object configureHintLabel() {
+  static Object configureTrueChoiceButton() {
       runtime.setAndCoerceProperty$Ex(trueChoiceButton, propBackgroundColor, trueChoiceBackground, typeNumber);
       runtime.setAndCoerceProperty$Ex(trueChoiceButton, propFontSize, largeFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(trueChoiceButton, propFontFamily, "Kalam-Regular.ttf", typeText);
@@ -2015,12 +2015,12 @@ public class Dogruyanlis20 extends Form implements Runnable {
         boolean$Mntype);
   }
 
-  static Object setupTextBoxOne() {
+  static Object setupNextSpacer() {
     return runtime.setAndCoerceProperty$Ex(nextSpacer, heightProperty,
         nextSpacerHeight, number);
   }
 
-  static Object setupTextBoxOneAgain() {
+  static Object setupNextSpacerAgain() {
     return runtime.setAndCoerceProperty$Ex(nextSpacer, heightProperty,
         nextSpacerHeight, number);
   }
