@@ -490,22 +490,22 @@ public class Dogruyanlis23$frame extends ModuleBody {
          result = this.$main.Dogruyanlis23$Initialize();
          return result;
       case 28:
-         result = Dogruyanlis23.configureLabelA();
+         result = Dogruyanlis23.configureSpacerA();
          return result;
       case 29:
-         result = Dogruyanlis23.configureLabelB();
+         result = Dogruyanlis23.configureSpacerB();
          return result;
       case 30:
-         result = Dogruyanlis23.configureImageA();
+         result = Dogruyanlis23.configureContentArrangementA();
          return result;
       case 31:
-         result = Dogruyanlis23.configureImageB();
+         result = Dogruyanlis23.configureContentArrangementB();
          return result;
       case 32:
-         result = Dogruyanlis23.configureButtonA();
+         result = Dogruyanlis23.configureQuestionHeaderArrangementA();
          return result;
       case 33:
-         result = Dogruyanlis23.configureButtonB();
+         result = Dogruyanlis23.configureQuestionHeaderArrangementB();
          return result;
       case 34:
          result = Dogruyanlis23.configureTextA();
@@ -514,16 +514,16 @@ public class Dogruyanlis23$frame extends ModuleBody {
          result = Dogruyanlis23.configureTextB();
          return result;
       case 36:
-         result = Dogruyanlis23.configureTextC();
+         result = Dogruyanlis23.configureQuestionCounterArrangementA();
          return result;
       case 37:
-         result = Dogruyanlis23.configureTextD();
+         result = Dogruyanlis23.configureQuestionCounterArrangementB();
          return result;
       case 38:
-         result = Dogruyanlis23.configureResultLabelA();
+         result = Dogruyanlis23.configureQuestionNumberLabelA();
          return result;
       case 39:
-         result = Dogruyanlis23.configureResultLabelB();
+         result = Dogruyanlis23.configureQuestionNumberLabelB();
          return result;
       case 40:
          result = Dogruyanlis23.configureSlashLabel();
@@ -565,7 +565,7 @@ public class Dogruyanlis23$frame extends ModuleBody {
          result = Dogruyanlis23.configureScoreSlashLabel();
          return result;
       case 53:
-         result = Dogruyanlis23.reconfigureSlashLabel();
+         result = Dogruyanlis23.reconfigureScoreSlashLabel();
          return result;
       case 54:
          result = Dogruyanlis23.configureScoreTotalLabel();
@@ -613,10 +613,10 @@ public class Dogruyanlis23$frame extends ModuleBody {
          result = Dogruyanlis23.reconfigureBottomSpacer();
          return result;
       case 69:
-         result = Dogruyanlis23.configureSideSpacer();
+         result = Dogruyanlis23.configureAnswerTable();
          return result;
       case 70:
-         result = Dogruyanlis23.reconfigureSideSpacer();
+         result = Dogruyanlis23.reconfigureAnswerTable();
          return result;
       case 71:
          result = Dogruyanlis23.configureAnswerCard();

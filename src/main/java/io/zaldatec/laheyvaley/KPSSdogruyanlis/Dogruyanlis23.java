@@ -994,22 +994,22 @@ public class Dogruyanlis23 extends Form implements Runnable {
   }
 
   /**
-   * Paired with configureLabelB. Both set the identical spacer height, so applying either or both
+   * Paired with configureSpacerB. Both set the identical spacer height, so applying either or both
    * gives the same result.
    */
-  static Object configureLabelA() {
+  static Object configureSpacerA() {
     return runtime.setAndCoerceProperty$Ex(spacer, heightProperty, spacerHeight, numberType);
   }
 
-  static Object configureLabelB() {
+  static Object configureSpacerB() {
     return runtime.setAndCoerceProperty$Ex(spacer, heightProperty, spacerHeight, numberType);
   }
 
   /**
-   * Identical to configureImageB. Both set all layout values on the content arrangement, and
+   * Identical to configureContentArrangementB. Both set all layout values on the content arrangement, and
    * reapplying them is harmless.
    */
-  static Object configureImageA() {
+  static Object configureContentArrangementA() {
     runtime.setAndCoerceProperty$Ex(contentArrangement, alignHorizontalProperty, horizontalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(contentArrangement, alignVerticalProperty, verticalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProperty, contentBackgroundColor, numberType);
@@ -1018,7 +1018,7 @@ public class Dogruyanlis23 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(contentArrangement, arrangementOptionProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object configureImageB() {
+  static Object configureContentArrangementB() {
     runtime.setAndCoerceProperty$Ex(contentArrangement, alignHorizontalProperty, horizontalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(contentArrangement, alignVerticalProperty, verticalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProperty, contentBackgroundColor, numberType);
@@ -1031,12 +1031,12 @@ public class Dogruyanlis23 extends Form implements Runnable {
    * Header arrangement alignment reuses the screen's horizontal constant and the shared vertical
    * constant.
    */
-  static Object configureButtonA() {
+  static Object configureQuestionHeaderArrangementA() {
     runtime.setAndCoerceProperty$Ex(questionHeaderArrangement, alignHorizontalProperty, horizontalAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(questionHeaderArrangement, alignVerticalProperty, verticalAlignment, numberType);
   }
 
-  static Object configureButtonB() {
+  static Object configureQuestionHeaderArrangementB() {
     runtime.setAndCoerceProperty$Ex(questionHeaderArrangement, alignHorizontalProperty, horizontalAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(questionHeaderArrangement, alignVerticalProperty, verticalAlignment, numberType);
   }
@@ -1059,19 +1059,19 @@ public class Dogruyanlis23 extends Form implements Runnable {
   }
 
   /**
-   * Counter arrangement holding the number, slash and total labels. Identical to configureTextD.
+   * Counter arrangement holding the number, slash and total labels. Identical to configureQuestionCounterArrangementB.
    */
-  static Object configureTextC() {
+  static Object configureQuestionCounterArrangementA() {
     runtime.setAndCoerceProperty$Ex(questionCounterArrangement, alignHorizontalProperty, horizontalAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(questionCounterArrangement, alignVerticalProperty, verticalAlignment, numberType);
   }
 
-  static Object configureTextD() {
+  static Object configureQuestionCounterArrangementB() {
     runtime.setAndCoerceProperty$Ex(questionCounterArrangement, alignHorizontalProperty, horizontalAlignment, numberType);
     return runtime.setAndCoerceProperty$Ex(questionCounterArrangement, alignVerticalProperty, verticalAlignment, numberType);
   }
 
-  static Object configureResultLabelA() {
+  static Object configureQuestionNumberLabelA() {
     runtime.setAndCoerceProperty$Ex(questionNumberLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(questionNumberLabel, fontSizeProperty, labelFontSize, numberType);
     // "0" is only a placeholder. Initialize overwrites it with the current question index.
@@ -1082,7 +1082,7 @@ public class Dogruyanlis23 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(questionNumberLabel, textColorProperty, questionNumberTextColor, numberType);
   }
 
-  static Object configureResultLabelB() {
+  static Object configureQuestionNumberLabelB() {
     runtime.setAndCoerceProperty$Ex(questionNumberLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(questionNumberLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(questionNumberLabel, textProperty, "0", stringType);
@@ -1204,7 +1204,7 @@ public class Dogruyanlis23 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(scoreSlashLabel, textColorProperty, slashColor, numberType);
     }
 
-    static Object reconfigureSlashLabel() {
+    static Object reconfigureScoreSlashLabel() {
         runtime.setAndCoerceProperty$Ex(scoreSlashLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(scoreSlashLabel, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(scoreSlashLabel, textProperty, "/", textType);
@@ -1355,12 +1355,12 @@ public class Dogruyanlis23 extends Form implements Runnable {
     /**
      * The answer table takes the common height, the same fill-parent value as the question row.
      */
-    static Object configureSideSpacer() {
+    static Object configureAnswerTable() {
         runtime.setAndCoerceProperty$Ex(answerTable, heightProperty, commonHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(answerTable, widthProperty, answerTableWidth, numberType);
     }
 
-    static Object reconfigureSideSpacer() {
+    static Object reconfigureAnswerTable() {
         runtime.setAndCoerceProperty$Ex(answerTable, heightProperty, commonHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(answerTable, widthProperty, answerTableWidth, numberType);
     }
