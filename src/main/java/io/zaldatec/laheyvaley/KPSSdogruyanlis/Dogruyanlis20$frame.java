@@ -598,10 +598,10 @@ public class Dogruyanlis20$frame extends ModuleBody {
          result = Dogruyanlis20.configureHiddenCard2();
          return result;
       case 64:
-         result = Dogruyanlis20.configureListItemLabel1();
+         result = Dogruyanlis20.configureExplanationButton1();
          return result;
       case 65:
-         result = Dogruyanlis20.configureListItemLabel2();
+         result = Dogruyanlis20.configureExplanationButton2();
          return result;
       case 66:
          result = this.$main.Button4$Click();

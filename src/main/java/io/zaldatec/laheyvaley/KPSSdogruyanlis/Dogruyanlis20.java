@@ -1688,7 +1688,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(hiddenCard, propVisible, Boolean.FALSE, typeBoolean);
   }
 
-  static Object configureListItemLabel1() {
+  static Object configureExplanationButton1() {
       runtime.setAndCoerceProperty$Ex(explanationButton, propBackgroundColor, explanationButtonBackground, typeNumber);
       runtime.setAndCoerceProperty$Ex(explanationButton, propFontSize, normalFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(explanationButton, propFontFamily, "Kalam-Regular.ttf", typeText);
@@ -1697,7 +1697,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(explanationButton, propShape, unitValue, typeNumber);
   }
 
-  static Object configureListItemLabel2() {
+  static Object configureExplanationButton2() {
       runtime.setAndCoerceProperty$Ex(explanationButton, propBackgroundColor, explanationButtonBackground, typeNumber);
       runtime.setAndCoerceProperty$Ex(explanationButton, propFontSize, normalFontSize, typeNumber);
       runtime.setAndCoerceProperty$Ex(explanationButton, propFontFamily, "Kalam-Regular.ttf", typeText);
