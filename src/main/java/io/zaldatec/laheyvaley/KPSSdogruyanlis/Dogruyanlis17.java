@@ -1202,18 +1202,18 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 adMobInterstitialSym = Lit40;
                 backPressedEvent = Lit39;
                 backPressedHandlerSym = Lit38;
-                thirdBooleanProperty = Lit37;
-                secondBooleanProperty = Lit35;
+                formTitleVisibleProperty = Lit37;
+                formShowOptionsMenuProperty = Lit35;
                 formReceiveSharedTextProperty = Lit32;
-                fourthNumberValue = Lit31;
-                fourthNumberProperty = Lit30;
-                thirdNumberValue = Lit29;
-                thirdNumberProperty = Lit28;
-                secondNumberValue = Lit27;
-                secondNumberProperty = Lit26;
+                formPrimaryColorDarkValue = Lit31;
+                formPrimaryColorDarkProperty = Lit30;
+                formPrimaryColorValue = Lit29;
+                formPrimaryColorProperty = Lit28;
+                formBackgroundColorValue = Lit27;
+                formBackgroundColorProperty = Lit26;
                 appIdProperty = Lit23;
-                firstNumberValue = Lit21;
-                firstNumberProperty = Lit20;
+                formAlignHorizontalValue = Lit21;
+                formAlignHorizontalProperty = Lit20;
                 counterInitialValue = Lit19;
                 counterSym = Lit18;
                 correctionsListTypes = Lit16;
@@ -1606,18 +1606,18 @@ public class Dogruyanlis17 extends Form implements Runnable {
     static final SimpleSymbol adMobInterstitialSym;
     static final SimpleSymbol backPressedEvent;
     static final SimpleSymbol backPressedHandlerSym;
-    static final SimpleSymbol thirdBooleanProperty;
-    static final SimpleSymbol secondBooleanProperty;
+    static final SimpleSymbol formTitleVisibleProperty;
+    static final SimpleSymbol formShowOptionsMenuProperty;
     static final SimpleSymbol formReceiveSharedTextProperty;
-    static final IntNum fourthNumberValue;
-    static final SimpleSymbol fourthNumberProperty;
-    static final IntNum thirdNumberValue;
-    static final SimpleSymbol thirdNumberProperty;
-    static final IntNum secondNumberValue;
-    static final SimpleSymbol secondNumberProperty;
+    static final IntNum formPrimaryColorDarkValue;
+    static final SimpleSymbol formPrimaryColorDarkProperty;
+    static final IntNum formPrimaryColorValue;
+    static final SimpleSymbol formPrimaryColorProperty;
+    static final IntNum formBackgroundColorValue;
+    static final SimpleSymbol formBackgroundColorProperty;
     static final SimpleSymbol appIdProperty;
-    static final IntNum firstNumberValue;
-    static final SimpleSymbol firstNumberProperty;
+    static final IntNum formAlignHorizontalValue;
+    static final SimpleSymbol formAlignHorizontalProperty;
     static final IntNum counterInitialValue;
     static final SimpleSymbol counterSym;
     static final PairWithPosition correctionsListTypes;
@@ -1776,17 +1776,17 @@ public class Dogruyanlis17 extends Form implements Runnable {
         // result is written out. Outside the REPL the same settings run later as a promise, after
         // the form exists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formSym, firstNumberProperty, firstNumberValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formSym, formAlignHorizontalProperty, formAlignHorizontalValue, numberType);
             runtime.setAndCoerceProperty$Ex(formSym, appIdProperty, "YOUR_APP_ID", textType);
             runtime.setAndCoerceProperty$Ex(formSym, appNameProperty, "Animal_Quiz", textType);
-            runtime.setAndCoerceProperty$Ex(formSym, secondNumberProperty, secondNumberValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formSym, thirdNumberProperty, thirdNumberValue, numberType);
-            runtime.setAndCoerceProperty$Ex(formSym, fourthNumberProperty, fourthNumberValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formSym, formBackgroundColorProperty, formBackgroundColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formSym, formPrimaryColorProperty, formPrimaryColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formSym, formPrimaryColorDarkProperty, formPrimaryColorDarkValue, numberType);
             runtime.setAndCoerceProperty$Ex(formSym, formReceiveSharedTextProperty, "none", textType);
             runtime.setAndCoerceProperty$Ex(formSym, scrollableProperty, Boolean.TRUE, booleanType);
-            runtime.setAndCoerceProperty$Ex(formSym, secondBooleanProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formSym, formShowOptionsMenuProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(formSym, titleProperty, "Dogruyanlis17", textType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSym, thirdBooleanProperty, Boolean.FALSE, booleanType), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSym, formTitleVisibleProperty, Boolean.FALSE, booleanType), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
