@@ -1281,7 +1281,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 primaryColorProperty = Lit28;
                 backgroundColorValue = Lit27;
                 appNameProperty = Lit25;
-                sourceIdProperty = Lit23;
+                screenAppIdProperty = Lit23;
                 alignHorizontalValue = Lit21;
                 numberOne = Lit19;
                 selectedIndex = Lit18;
@@ -1357,7 +1357,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
                 correctCountLabel = Lit113;
                 answersTextColor = Lit107;
                 answersLabel = Lit106;
-                scoreRowBooleanProperty = Lit103;
+                scoreRowClickableProperty = Lit103;
                 scoreRow = Lit102;
                 textAlignmentProperty = Lit86;
                 textColorProperty = Lit79;
@@ -2160,7 +2160,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
     static final SimpleSymbol primaryColorProperty;
     static final IntNum backgroundColorValue;
     static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol sourceIdProperty;
+    static final SimpleSymbol screenAppIdProperty;
     static final IntNum alignHorizontalValue;
     static final IntNum numberOne;
     static final SimpleSymbol selectedIndex;
@@ -2277,7 +2277,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
      */
     static Object applyDesignProperties() {
         runtime.setAndCoerceProperty$Ex(screen, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screen, sourceIdProperty, "5173133474529280", textType);
+        runtime.setAndCoerceProperty$Ex(screen, screenAppIdProperty, "5173133474529280", textType);
         runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "Animal_Quiz", textType);
         runtime.setAndCoerceProperty$Ex(screen, backgroundColorProperty, backgroundColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(screen, primaryColorProperty, primaryColorValue, numberType);
@@ -2568,7 +2568,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
   static final SimpleSymbol correctCountLabel;
   static final IntNum answersTextColor;
   static final SimpleSymbol answersLabel;
-  static final SimpleSymbol scoreRowBooleanProperty;
+  static final SimpleSymbol scoreRowClickableProperty;
   static final SimpleSymbol scoreRow;
   static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol textColorProperty;
@@ -2612,7 +2612,7 @@ public class Dogruyanlis17 extends Form implements Runnable {
   static Object configureScoreRow() {
     runtime.setAndCoerceProperty$Ex(scoreRow, alignHorizontalProperty, scoreRowHorizontalAlignment, numberType);
     runtime.setAndCoerceProperty$Ex(scoreRow, alignVerticalProperty, verticalCenter, numberType);
-    return runtime.setAndCoerceProperty$Ex(scoreRow, scoreRowBooleanProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(scoreRow, scoreRowClickableProperty, Boolean.TRUE, booleanType);
   }
   static Object configureAnswers() {
     runtime.setAndCoerceProperty$Ex(answersLabel, fontBoldProperty, Boolean.TRUE, booleanType);
