@@ -643,7 +643,7 @@ public class Dogruyanlis20$frame extends ModuleBody {
          result = Dogruyanlis20.configureTrueChoiceButton();
          return result;
       case 79:
-         result = Dogruyanlis20.setupButtonOne();
+         result = Dogruyanlis20.setupButtonTwo();
          return result;
       case 80:
          result = this.$main.Button2$Click();

@@ -1083,8 +1083,8 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			boldProperty = Lit76;
 			buttonWidthProperty = Lit67;
 			questionNoLabel = Lit52;
-			buttonTwo = Lit50;
-			buttonOne = Lit48;
+			buttonThree = Lit50;
+			buttonTwo = Lit48;
 			labelSix = Lit46;
 			labelOne = Lit43;
 			bannerAd = Lit42;
@@ -1833,7 +1833,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
   }
 
   /**
-   * The true choice button's twin configure method is setupButtonOne, further down. It is
+   * The true choice button's twin configure method is setupButtonTwo, further down. It is
    * disabled by Button3$Click.
    */
   static Object configureTrueChoiceButton() {
@@ -1934,9 +1934,9 @@ public class Dogruyanlis20 extends Form implements Runnable {
 
   static final SimpleSymbol questionNoLabel;
 
-  static final SimpleSymbol buttonTwo;
+  static final SimpleSymbol buttonThree;
 
-  static final SimpleSymbol buttonOne;
+  static final SimpleSymbol buttonTwo;
 
   static final SimpleSymbol labelSix;
 
@@ -1962,20 +1962,20 @@ public class Dogruyanlis20 extends Form implements Runnable {
 
   static final SimpleSymbol getMessageSymbol;
 
-  static Object setupButtonOne() {
-    runtime.setAndCoerceProperty$Ex(buttonOne, backgroundColorProperty,
+  static Object setupButtonTwo() {
+    runtime.setAndCoerceProperty$Ex(buttonTwo, backgroundColorProperty,
         backgroundValueA, number);
-    runtime.setAndCoerceProperty$Ex(buttonOne, fontSizeProperty,
+    runtime.setAndCoerceProperty$Ex(buttonTwo, fontSizeProperty,
         fontSizeValueA, number);
-    runtime.setAndCoerceProperty$Ex(buttonOne, fontTypefaceProperty,
+    runtime.setAndCoerceProperty$Ex(buttonTwo, fontTypefaceProperty,
         "Kalam-Regular.ttf", text);
-    runtime.setAndCoerceProperty$Ex(buttonOne, heightProperty,
+    runtime.setAndCoerceProperty$Ex(buttonTwo, heightProperty,
         heightValueA, number);
-    runtime.setAndCoerceProperty$Ex(buttonOne, buttonWidthProperty,
+    runtime.setAndCoerceProperty$Ex(buttonTwo, buttonWidthProperty,
         widthValueA, number);
-    runtime.setAndCoerceProperty$Ex(buttonOne, shapeProperty,
+    runtime.setAndCoerceProperty$Ex(buttonTwo, shapeProperty,
         increment, number);
-    return runtime.setAndCoerceProperty$Ex(buttonOne, buttonTextColorProperty,
+    return runtime.setAndCoerceProperty$Ex(buttonTwo, buttonTextColorProperty,
         textColorValueA, number);
   }
 
@@ -1985,12 +1985,12 @@ public class Dogruyanlis20 extends Form implements Runnable {
     // yail-equal returns Boolean.FALSE on a mismatch, so any other result counts as a correct
     // answer.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(buttonOne, textProperty),
+        LList.list2(runtime.get$Mnproperty.apply2(buttonTwo, textProperty),
           runtime.get$Mnproperty.apply2(labelSix, textProperty)),
         equalPos, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(buttonOne, backgroundColorProperty,
+      runtime.setAndCoerceProperty$Ex(buttonTwo, backgroundColorProperty,
           trueBackground, number);
-      runtime.setAndCoerceProperty$Ex(buttonOne, buttonTextColorProperty,
+      runtime.setAndCoerceProperty$Ex(buttonTwo, buttonTextColorProperty,
           defaultValue, number);
       // counterLabel holds the score as text; the "+" primitive coerces it to a number before
       // adding increment, so the label must start as a numeric string or this addition raises a
@@ -2002,16 +2002,16 @@ public class Dogruyanlis20 extends Form implements Runnable {
             incrementPos, "+"),
           text);
     } else {
-      runtime.setAndCoerceProperty$Ex(buttonOne, backgroundColorProperty,
+      runtime.setAndCoerceProperty$Ex(buttonTwo, backgroundColorProperty,
           falseBackground, number);
-      runtime.setAndCoerceProperty$Ex(buttonOne, buttonTextColorProperty,
+      runtime.setAndCoerceProperty$Ex(buttonTwo, buttonTextColorProperty,
           defaultValue, number);
     }
     // Disabling both buttons here is what stops repeated taps from adding to the score more than
     // once per question; Next_Button$Click is the only shown place that enables them again.
-    runtime.setAndCoerceProperty$Ex(buttonOne, enabledProperty, Boolean.FALSE,
+    runtime.setAndCoerceProperty$Ex(buttonTwo, enabledProperty, Boolean.FALSE,
         boolean$Mntype);
-    return runtime.setAndCoerceProperty$Ex(buttonTwo, enabledProperty, Boolean.FALSE,
+    return runtime.setAndCoerceProperty$Ex(buttonThree, enabledProperty, Boolean.FALSE,
         boolean$Mntype);
   }
 
@@ -2087,17 +2087,17 @@ public class Dogruyanlis20 extends Form implements Runnable {
     }
     // Background and text colour are reset because Button2$Click changed them to mark the
     // answer right or wrong.
-    runtime.setAndCoerceProperty$Ex(buttonOne, backgroundColorProperty,
-        defaultValue, number);
-    runtime.setAndCoerceProperty$Ex(buttonOne, buttonTextColorProperty,
-        textColorValueB, number);
     runtime.setAndCoerceProperty$Ex(buttonTwo, backgroundColorProperty,
         defaultValue, number);
     runtime.setAndCoerceProperty$Ex(buttonTwo, buttonTextColorProperty,
+        textColorValueB, number);
+    runtime.setAndCoerceProperty$Ex(buttonThree, backgroundColorProperty,
+        defaultValue, number);
+    runtime.setAndCoerceProperty$Ex(buttonThree, buttonTextColorProperty,
         textColorValueC, number);
-    runtime.setAndCoerceProperty$Ex(buttonOne, enabledProperty, Boolean.TRUE,
-        boolean$Mntype);
     runtime.setAndCoerceProperty$Ex(buttonTwo, enabledProperty, Boolean.TRUE,
+        boolean$Mntype);
+    runtime.setAndCoerceProperty$Ex(buttonThree, enabledProperty, Boolean.TRUE,
         boolean$Mntype);
     runtime.setAndCoerceProperty$Ex(showAnswerButton, textProperty,
         "Cevab\u0131 G\u00f6ster", text);
@@ -2129,7 +2129,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
           optionsAPos, "select list item"),
         text);
-    runtime.setAndCoerceProperty$Ex(buttonOne, textProperty,
+    runtime.setAndCoerceProperty$Ex(buttonTwo, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsListB,
               runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2137,7 +2137,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
           optionsBPos, "select list item"),
         text);
-    runtime.setAndCoerceProperty$Ex(buttonTwo, textProperty,
+    runtime.setAndCoerceProperty$Ex(buttonThree, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsListC,
               runtime.$Stthe$Mnnull$Mnvalue$St),
