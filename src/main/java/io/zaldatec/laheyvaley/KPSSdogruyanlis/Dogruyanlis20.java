@@ -1064,16 +1064,16 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			nextButton = Lit213;
 			nextSpacerHeight = Lit210;
 			nextSpacer = Lit209;
-			falseBackground = Lit206;
+			buttonTwoWrongBackground = Lit206;
 			incrementPos = Lit205;
-			trueBackground = Lit204;
+			buttonTwoCorrectBackground = Lit204;
 			equalPos = Lit203;
 			textColorValueA = Lit201;
 			widthValueA = Lit200;
 			heightValueA = Lit199;
 			backgroundValueA = Lit198;
 			enabledProperty = Lit187;
-			defaultValue = Lit184;
+			white = Lit184;
 			shapeProperty = Lit154;
 			visibleProperty = Lit149;
 			fontTypefaceProperty = Lit137;
@@ -1896,11 +1896,11 @@ public class Dogruyanlis20 extends Form implements Runnable {
 
   static final SimpleSymbol nextSpacer;
 
-  static final IntNum falseBackground;
+  static final IntNum buttonTwoWrongBackground;
 
   static final PairWithPosition incrementPos;
 
-  static final IntNum trueBackground;
+  static final IntNum buttonTwoCorrectBackground;
 
   static final PairWithPosition equalPos;
 
@@ -1914,7 +1914,7 @@ public class Dogruyanlis20 extends Form implements Runnable {
 
   static final SimpleSymbol enabledProperty;
 
-  static final IntNum defaultValue;
+  static final IntNum white;
 
   static final SimpleSymbol shapeProperty;
 
@@ -1989,9 +1989,9 @@ public class Dogruyanlis20 extends Form implements Runnable {
           runtime.get$Mnproperty.apply2(labelSix, textProperty)),
         equalPos, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(buttonTwo, backgroundColorProperty,
-          trueBackground, number);
+          buttonTwoCorrectBackground, number);
       runtime.setAndCoerceProperty$Ex(buttonTwo, buttonTextColorProperty,
-          defaultValue, number);
+          white, number);
       // counterLabel holds the score as text; the "+" primitive coerces it to a number before
       // adding increment, so the label must start as a numeric string or this addition raises a
       // runtime error.
@@ -2003,9 +2003,9 @@ public class Dogruyanlis20 extends Form implements Runnable {
           text);
     } else {
       runtime.setAndCoerceProperty$Ex(buttonTwo, backgroundColorProperty,
-          falseBackground, number);
+          buttonTwoWrongBackground, number);
       runtime.setAndCoerceProperty$Ex(buttonTwo, buttonTextColorProperty,
-          defaultValue, number);
+          white, number);
     }
     // Disabling both buttons here is what stops repeated taps from adding to the score more than
     // once per question; Next_Button$Click is the only shown place that enables them again.
@@ -2088,11 +2088,11 @@ public class Dogruyanlis20 extends Form implements Runnable {
     // Background and text colour are reset because Button2$Click changed them to mark the
     // answer right or wrong.
     runtime.setAndCoerceProperty$Ex(buttonTwo, backgroundColorProperty,
-        defaultValue, number);
+        white, number);
     runtime.setAndCoerceProperty$Ex(buttonTwo, buttonTextColorProperty,
         textColorValueB, number);
     runtime.setAndCoerceProperty$Ex(buttonThree, backgroundColorProperty,
-        defaultValue, number);
+        white, number);
     runtime.setAndCoerceProperty$Ex(buttonThree, buttonTextColorProperty,
         textColorValueC, number);
     runtime.setAndCoerceProperty$Ex(buttonTwo, enabledProperty, Boolean.TRUE,
