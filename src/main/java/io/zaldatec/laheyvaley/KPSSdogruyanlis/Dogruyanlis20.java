@@ -1043,9 +1043,9 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			interstitialAdUnitIdProperty = Lit244;
 			bannerAdUnitIdProperty = Lit234;
 			number = Lit22;
-			optionsCPos = Lit231;
-			optionsBPos = Lit230;
-			optionsAPos = Lit229;
+			listBPos = Lit231;
+			listAPos = Lit230;
+			answersPos = Lit229;
 			labelsPos = Lit228;
 			incrementPosB = Lit227;
 			textColorValueC = Lit226;
@@ -1092,9 +1092,9 @@ public class Dogruyanlis20 extends Form implements Runnable {
 			boolean$Mntype = Lit34;
 			increment = Lit19;
 			currentIndex = Lit18;
-			optionsListA = Lit12;
-			optionsListC = Lit9;
-			optionsListB = Lit6;
+			answersList = Lit12;
+			listB = Lit9;
+			listA = Lit6;
 			labelsList = Lit3;
 			getMessageSymbol = Lit1;
 			adMobInterstitial1AdLoadedSymbol = Lit247;
@@ -1854,11 +1854,11 @@ public class Dogruyanlis20 extends Form implements Runnable {
 
   static final SimpleSymbol number;
 
-  static final PairWithPosition optionsCPos;
+  static final PairWithPosition listBPos;
 
-  static final PairWithPosition optionsBPos;
+  static final PairWithPosition listAPos;
 
-  static final PairWithPosition optionsAPos;
+  static final PairWithPosition answersPos;
 
   static final PairWithPosition labelsPos;
 
@@ -1952,11 +1952,11 @@ public class Dogruyanlis20 extends Form implements Runnable {
 
   static final SimpleSymbol currentIndex;
 
-  static final SimpleSymbol optionsListA;
+  static final SimpleSymbol answersList;
 
-  static final SimpleSymbol optionsListC;
+  static final SimpleSymbol listB;
 
-  static final SimpleSymbol optionsListB;
+  static final SimpleSymbol listA;
 
   static final SimpleSymbol labelsList;
 
@@ -2109,8 +2109,8 @@ public class Dogruyanlis20 extends Form implements Runnable {
               runtime.$Stthe$Mnnull$Mnvalue$St), increment),
           incrementPosB, "+"));
     // yail list-get-item uses 1-based indexes and raises a runtime error when the index is past
-    // the end of the list, so labelsList and the option lists must each hold at least as many
-    // items as the highest index reached.
+    // the end of the list, so labelsList, answersList, listA and listB must each hold at least as
+    // many items as the highest index reached.
     runtime.setAndCoerceProperty$Ex(labelOne, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(labelsList,
@@ -2119,31 +2119,31 @@ public class Dogruyanlis20 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
           labelsPos, "select list item"),
         text);
-    // labelSix gets the item from optionsListA and serves as the answer key that Button2$Click
+    // labelSix gets the item from answersList and serves as the answer key that Button2$Click
     // compares against; resetLabelSix keeps it hidden.
     runtime.setAndCoerceProperty$Ex(labelSix, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsListA,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answersList,
               runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-          optionsAPos, "select list item"),
+          answersPos, "select list item"),
         text);
     runtime.setAndCoerceProperty$Ex(buttonTwo, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsListB,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listA,
               runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-          optionsBPos, "select list item"),
+          listAPos, "select list item"),
         text);
     runtime.setAndCoerceProperty$Ex(buttonThree, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsListC,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listB,
               runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndex,
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
-          optionsCPos, "select list item"),
+          listBPos, "select list item"),
         text);
     // questionNoLabel shows the current question number, i.e. the already advanced currentIndex.
     return runtime.setAndCoerceProperty$Ex(questionNoLabel, textProperty,
